@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * Supplies a lazily read value, often a boxed flag.
+ */
+public interface ValueSupplier
+{
+    Object get();
+}

@@ -1,0 +1,111 @@
+package app.handlers;
+
+import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.Locale;
+
+import calvora.koreantogermantranslator.MainActivity;
+import calvora.koreantogermantranslator.R;
+
+/**
+ * Fires once each Android TextToSpeech engine is ready, then speaks the right text on the
+ * right slot. Slot 0 speaks the input field on TTS 1; any other slot speaks the translation
+ * output on TTS 2. Falls back to a "language not supported" toast when the chosen locale is
+ * unsupported by the engine.
+ */
+public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
+
+    public final MainActivity activity;
+    public final int slot;
+
+    public SpeechInitListener2(MainActivity activity, int slot) {
+        this.slot = slot;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.MAX_CHAR_SEVEN;
+        w6.b_2.f(mainActivity, "this$0");
+        TextToSpeech ttsN;
+        String utterance;
+        // The default branch handles every nonzero slot: the output text on footerSpeech with the
+        // "speaklan2" preference.
+        switch (this.slot) {
+            default:
+                // Status 0 is TextToSpeech.SUCCESS; on failure nothing is spoken and no message is
+                // shown.
+                if (status == 0) {
+                    TextToSpeech textToSpeech = mainActivity.footerSpeech;
+                    w6.b_2.c(textToSpeech);
+                    SharedPreferences sharedPreferences = mainActivity.settings;
+                    if (sharedPreferences == null) {
+                        w6.b_2.u("settings");
+                        throw null;
+                    }
+                    // The stored preference is used directly as a language tag; when it is
+                    // missing, "1" is passed, which no engine treats as a real language.
+                    int language = textToSpeech.setLanguage(new Locale(String.valueOf(sharedPreferences.getString("speaklan2", "1"))));
+                    // -1 is LANG_MISSING_DATA and -2 is LANG_NOT_SUPPORTED; both stop speaking and
+                    // show a short toast.
+                    if (language == -2 || language == -1) {
+                        String string = mainActivity.getResources().getString(R.string.language_not_supported);
+                        Toast.makeText(mainActivity, string, 0).show();
+                        return;
+                    }
+                    AppCompatTextView appCompatTextView = mainActivity.tvOutput;
+                    if (appCompatTextView != null) {
+                        utterance = appCompatTextView.getText().toString();
+                        String str = utterance;
+                        ttsN = mainActivity.footerSpeech;
+                        w6.b_2.c(ttsN);
+                        // Queue mode 0 is QUEUE_FLUSH, so any speech already playing is cut off.
+                        // The utterance id is the activity hash.
+                        ttsN.speak(str, 0, null, "" + mainActivity.hashCode());
+                        return;
+                    }
+                    w6.b_2.u("tvOutput");
+                    throw null;
+                }
+                return;
+            case 0:
+                if (status == 0) {
+                    TextToSpeech textToSpeech2 = mainActivity.headerSpeech;
+                    w6.b_2.c(textToSpeech2);
+                    SharedPreferences sharedPreferences2 = mainActivity.settings;
+                    if (sharedPreferences2 == null) {
+                        w6.b_2.u("settings");
+                        throw null;
+                    }
+                    // Slot 0 reads "speaklan1", so the input and output sides can use different
+                    // languages.
+                    int language2 = textToSpeech2.setLanguage(new Locale(String.valueOf(sharedPreferences2.getString("speaklan1", "1"))));
+                    if (language2 == -2 || language2 == -1) {
+                        String string2 = mainActivity.getResources().getString(R.string.language_not_supported);
+                        Toast.makeText(mainActivity, string2, 0).show();
+                        return;
+                    }
+                    AppCompatEditText editText = mainActivity.editInput;
+                    if (editText != null) {
+                        // String.valueOf keeps a null Editable from throwing, producing "null" in
+                        // that case.
+                        utterance = String.valueOf(editText.getText());
+                        String str2 = utterance;
+                        ttsN = mainActivity.headerSpeech;
+                        w6.b_2.c(ttsN);
+                        ttsN.speak(str2, 0, null, "" + mainActivity.hashCode());
+                        return;
+                    }
+                    w6.b_2.u("edit_Input");
+                    throw null;
+                }
+                return;
+        }
+    }
+}

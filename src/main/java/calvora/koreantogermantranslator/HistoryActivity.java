@@ -1,0 +1,755 @@
+package calvora.koreantogermantranslator;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.emoji2.text.x_2;
+import androidx.fragment.app.d0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.parcel.e0_2;
+import app.parcel.o_2;
+import app.parcel.p2_2;
+import app.parcel.q2_2;
+
+import app.handlers.AdLoadCallback;
+import app.handlers.ClearHistoryDialogListener;
+import app.handlers.DatabaseAdapter;
+import app.handlers.HistoryAdapter;
+import handlers.HistoryItem;
+import handlers.HistoryItemListener;
+import app.handlers.LoadBannerAdRunnable;
+import handlers.NativeAdLoadedCallback;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.bo;
+import com.google.android.gms.internal.ads.hi;
+import com.google.android.gms.internal.ads.hl;
+import com.google.android.gms.internal.ads.hn;
+import com.google.android.gms.internal.ads.in;
+import com.google.android.gms.internal.ads.tf0;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import d4.g0_2;
+
+import e4.a_2;
+
+import f.j_2;
+import f.r_2;
+import f.y0_2;
+
+import i4.c_2;
+
+import java.util.ArrayList;
+
+import p8.b_2;
+
+import v3.e_2;
+import v3.f_2;
+import v3.i_2;
+import v3.k_2;
+
+import data.AppData;
+
+/**
+ * Shows the saved translation history as a list, with banner ads above and below it and a native
+ * ad inside the clear-all dialog. It implements HistoryItemListener so each row can call back into
+ * this screen.
+ */
+public final class HistoryActivity extends r_2 implements HistoryItemListener {
+
+    public FrameLayout adContainerView;
+    public FrameLayout adTopViewContainer;
+    public i_2 bottomBannerAd;
+    public DatabaseAdapter adapter;
+    public b_2 remoteConfig;
+    public RecyclerView historyList;
+    public MaterialTextView historyText;
+    public a_2 interstitialAd;
+    public i_2 topBannerAd;
+    public final d0_2 backPressedCallback = new d0_2(this, 2);
+
+    public static final int DEFAULT_ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_history);
+        this.adapter = new DatabaseAdapter(this);
+        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(getResources().getString(R.string.history));
+        q(toolbar);
+        if (o() != null) {
+            wa.q_2 actionBar = o();
+            w6.b_2.c(actionBar);
+            actionBar.R(true);
+            wa.q_2 actionBar2 = o();
+            w6.b_2.c(actionBar2);
+            actionBar2.S();
+        }
+        View findViewById = findViewById(R.id.tvHistory);
+        w6.b_2.e(findViewById, "findViewById(...)");
+        this.historyText = (MaterialTextView) findViewById;
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        w6.b_2.e(prefs, "getDefaultSharedPreferences(...)");
+
+        // The font size is stored as text, with "20" used when it is unset. If parsing fails,
+        // AppData.fontSize keeps its previous value and only a message is printed.
+        String string = prefs.getString(getString(R.string.sp_key_fontsize), "20");
+        try {
+            w6.b_2.c(string);
+            AppData.fontSize = Integer.parseInt(string);
+        } catch (NumberFormatException e) {
+            String str = "Could not parse " + e;
+            System.out.println((Object) str);
+        }
+        View listView = findViewById(R.id.list);
+        w6.b_2.e(listView, "findViewById(...)");
+        this.historyList = (RecyclerView) listView;
+        b_2 firebaseRemoteConfig = b_2.b();
+        w6.b_2.e(firebaseRemoteConfig, "getInstance(...)");
+        this.remoteConfig = firebaseRemoteConfig;
+        x_2 settingsBuilder = new x_2();
+        settingsBuilder.a();
+        b_2 config = this.remoteConfig;
+        // These null checks throw right away if the config field is unset, so every later read of
+        // the config can assume it is present.
+        if (config == null) {
+            w6.b_2.u("firebaseRemoteConfig");
+            throw null;
+        }
+        config.d(new x_2(settingsBuilder));
+        b_2 config2 = this.remoteConfig;
+        if (config2 == null) {
+            w6.b_2.u("firebaseRemoteConfig");
+            throw null;
+        }
+        config2.f();
+        b_2 config3 = this.remoteConfig;
+        if (config3 == null) {
+            w6.b_2.u("firebaseRemoteConfig");
+            throw null;
+        }
+        config3.a();
+        y0_2 requestBuilder = new y0_2(20);
+        f_2 adRequest = new f_2(requestBuilder);
+        a_2.a(this, getResources().getString(R.string.ads_interid), adRequest, new AdLoadCallback(this, 2));
+        View topContainerView = findViewById(R.id.ad_top_view_container);
+        w6.b_2.e(topContainerView, "findViewById(...)");
+        this.adTopViewContainer = (FrameLayout) topContainerView;
+        if (remoteConfig == null) {
+            w6.b_2.u("firebaseRemoteConfig");
+            throw null;
+        }
+        // When the remote value equals "come", the top container is shown and loading is posted,
+        // so it runs after the view is laid out. Otherwise a banner object is created and the
+        // container is hidden (8). This means topBannerAd stays null on the "come" path.
+        if (va.g_2.r0(remoteConfig.c("app_list_topbanner_tag"), "come")) {
+            FrameLayout frameLayout = this.adTopViewContainer;
+            if (frameLayout == null) {
+                w6.b_2.u("ad_top_view_container");
+                throw null;
+            }
+            frameLayout.setVisibility(0);
+            FrameLayout frameLayout2 = this.adTopViewContainer;
+            if (frameLayout2 == null) {
+                w6.b_2.u("ad_top_view_container");
+                throw null;
+            }
+            frameLayout2.post(new LoadBannerAdRunnable(this, 1));
+        } else {
+            this.topBannerAd = new i_2(this);
+            this.topBannerAd.setAdUnitId(getResources().getString(R.string.ads_top_bannerid));
+            FrameLayout frameLayout3 = this.adTopViewContainer;
+            if (frameLayout3 == null) {
+                w6.b_2.u("ad_top_view_container");
+                throw null;
+            }
+            frameLayout3.setVisibility(8);
+        }
+        View bottomContainerView = findViewById(R.id.ad_view_container);
+        w6.b_2.e(bottomContainerView, "findViewById(...)");
+        this.adContainerView = (FrameLayout) bottomContainerView;
+        b_2 config4 = this.remoteConfig;
+        if (config4 == null) {
+            w6.b_2.u("firebaseRemoteConfig");
+            throw null;
+        }
+        // This follows the same rule as the top banner, using the bottom key, the bottom container
+        // and bottomBannerAd.
+        if (va.g_2.r0(config4.c("app_list_bottombanner_tag"), "come")) {
+            FrameLayout frameLayout4 = this.adContainerView;
+            if (frameLayout4 == null) {
+                w6.b_2.u("adContainerView");
+                throw null;
+            }
+            frameLayout4.setVisibility(0);
+            FrameLayout frameLayout5 = this.adContainerView;
+            if (frameLayout5 == null) {
+                w6.b_2.u("adContainerView");
+                throw null;
+            }
+            frameLayout5.post(new LoadBannerAdRunnable(this, 2));
+        } else {
+            this.bottomBannerAd = new i_2(this);
+            this.bottomBannerAd.setAdUnitId(getResources().getString(R.string.ads_bannerid));
+            FrameLayout frameLayout6 = this.adContainerView;
+            if (frameLayout6 == null) {
+                w6.b_2.u("adContainerView");
+                throw null;
+            }
+            frameLayout6.setVisibility(8);
+        }
+        runOnUiThread(new LoadBannerAdRunnable(this, 3));
+        // The back-press callback is tied to this activity's lifecycle, so it is removed
+        // automatically when the activity is destroyed.
+        k().a(this, this.backPressedCallback);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        w6.b_2.f(menu, "menu");
+        getMenuInflater().inflate(R.menu.history_menu, menu);
+        int size = menu.size();
+        for (int i = 0; i < size; i++) {
+            Drawable icon = menu.getItem(i).getIcon();
+            if (icon != null) {
+                // mutate is called first so that the black tint changes only this menu's copy of
+                // the icon, not a drawable shared with other screens.
+                icon.mutate();
+                icon.setColorFilter(getResources().getColor(R.color.black), PorterDuff.Mode.SRC_ATOP);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Each banner may be null, depending on the remote config branch taken in onCreate, so
+        // both are checked before being released.
+        k_2 bottomBanner = this.bottomBannerAd;
+        if (bottomBanner != null) {
+            w6.b_2.c(bottomBanner);
+            bottomBanner.a();
+        }
+        k_2 topBanner = this.topBannerAd;
+        if (topBanner != null) {
+            w6.b_2.c(topBanner);
+            topBanner.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        w6.b_2.f(menuItem, "item");
+        // Any other item, including the toolbar up arrow, closes the screen.
+        if (menuItem.getItemId() == R.id.action_delete_all_data) {
+            s5.b_2 builder = new s5.b_2(this, R.style.AlertDialog);
+
+            String title = getResources().getString(R.string.delete_all_data_item);
+            j_2 params = builder.a;
+            params.e = title;
+            params.c = R.drawable.ic_delete_sweep_outline;
+            LayoutInflater layoutInflater = getLayoutInflater();
+            w6.b_2.e(layoutInflater, "getLayoutInflater(...)");
+            View inflate = layoutInflater.inflate(R.layout.dialog_old_layout, null);
+
+            params.r = inflate;
+            // The dialog cannot be dismissed by tapping outside or pressing back, so it closes
+            // only through the yes or no buttons.
+            params.n = false;
+            // Both banner containers are hidden while the dialog is open, so only the native ad
+            // inside the dialog view is visible.
+            FrameLayout frameLayout = this.adContainerView;
+            if (frameLayout == null) {
+                w6.b_2.u("adContainerView");
+                throw null;
+            }
+            frameLayout.setVisibility(8);
+            FrameLayout frameLayout2 = this.adTopViewContainer;
+            if (frameLayout2 == null) {
+                w6.b_2.u("ad_top_view_container");
+                throw null;
+            }
+            frameLayout2.setVisibility(8);
+            String admob_native = getResources().getString(R.string.admob_native);
+            android.support.v4.media.b_2 provider = o_2.f.b;
+            b4.j_2 builder2 = new b4.j_2(provider, this, admob_native, new hl());
+            e0_2 adLoaderBuilder = (e0_2) builder2.d(this, false);
+            // The listener is given the inflated dialog view, so a loaded native ad is placed
+            // inside this dialog.
+            NativeAdLoadedCallback listener = new NativeAdLoadedCallback(inflate, this, 0);
+            try {
+                adLoaderBuilder.N(new hi(listener, 1));
+            } catch (RemoteException e) {
+                g0_2.k("Failed to add google native ad listener", e);
+            }
+            e_2 adLoader;
+            // If building the loader fails, a loader is still made from a fallback source, so the
+            // request below always has a loader to run on.
+            try {
+                adLoader = new e_2(this, adLoaderBuilder.k());
+            } catch (RemoteException e) {
+                g0_2.h("Failed to build AdLoader.", e);
+                q2_2 fallbackSource = new q2_2();
+                adLoader = new e_2(this, new p2_2(fallbackSource));
+            }
+            y0_2 requestBuilder = new y0_2(20);
+            f_2 adRequest = new f_2(requestBuilder);
+            adLoader.a(adRequest);
+            builder.i(getResources().getString(R.string.click_yes), new ClearHistoryDialogListener(this, 0));
+            String negativeText = getResources().getString(R.string.click_no);
+            var clickListener = new ClearHistoryDialogListener(this, 1);
+            params.j = negativeText;
+            params.k = clickListener;
+            builder.a().show();
+        } else {
+            finish();
+        }
+        // The result of onContextItemSelected is returned for every item, including the delete
+        // action.
+        return onContextItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onPause() {
+        // Banners are paused before the superclass pause, mirroring onResume, where they resume
+        // after the superclass call.
+        k_2 bottomBanner = this.bottomBannerAd;
+        if (bottomBanner != null) {
+            w6.b_2.c(bottomBanner);
+            bottomBanner.c();
+        }
+        k_2 topBanner = this.topBannerAd;
+        if (topBanner != null) {
+            w6.b_2.c(topBanner);
+            topBanner.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        runOnUiThread(new LoadBannerAdRunnable(this, 4));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        k_2 bottomBanner = this.bottomBannerAd;
+        if (bottomBanner != null) {
+            w6.b_2.c(bottomBanner);
+            bottomBanner.d();
+        }
+        k_2 topBanner = this.topBannerAd;
+        if (topBanner != null) {
+            w6.b_2.c(topBanner);
+            topBanner.d();
+        }
+        // A banner load is queued on every resume, in addition to the one queued in onCreate and
+        // the one in onRestart.
+        runOnUiThread(new LoadBannerAdRunnable(this, 0));
+    }
+
+    /**
+     * Rebuilds the list from the "translator" table each time it is called, replacing both the
+     * global list and the adapter.
+     */
+    public final void loadHistory() {
+        ArrayList arrayList;
+        View listView = findViewById(R.id.list);
+        w6.b_2.e(listView, "findViewById(...)");
+        this.historyList = (RecyclerView) listView;
+        // The shared list is replaced with an empty one before reading. Until the assignment after
+        // the if, any other reader sees no items.
+        AppData.historyItems = new ArrayList();
+        ArrayList historyItems = new ArrayList();
+        DatabaseAdapter databaseAdapter = this.adapter;
+        if (databaseAdapter == null) {
+            w6.b_2.u("adp");
+            throw null;
+        }
+        Context context = databaseAdapter.context;
+        // A new helper and a new readable database are opened on every call, so calling this again
+        // reopens the database rather than reusing the earlier handle.
+        databaseAdapter.dbHelper = new tf0(context, 0);
+        databaseAdapter.database = databaseAdapter.dbHelper.getReadableDatabase();
+        DatabaseAdapter databaseAdapter3 = this.adapter;
+        if (databaseAdapter3 == null) {
+            w6.b_2.u("adp");
+            throw null;
+        }
+        SQLiteDatabase database = databaseAdapter3.database;
+        w6.b_2.c(database);
+        // Every column is read as a string and then passed to a trim loop that calls length on it,
+        // so a NULL value in any column would stop the whole load.
+        Cursor rawQuery = database.rawQuery("select * from translator", null);
+        w6.b_2.e(rawQuery, "rawQuery(...)");
+        // The cursor is placed on the first row before the loop, and each pass moves it on at its
+        // end. The row count is read once, so the loop visits exactly getCount rows in query
+        // order.
+        rawQuery.moveToFirst();
+        // The "no history" text is hidden when rows exist and shown (visibility 0) only when the
+        // table is empty.
+        if (rawQuery.getCount() > 0) {
+            MaterialTextView materialTextView = this.historyText;
+            if (materialTextView == null) {
+                w6.b_2.u("tvHistory");
+                throw null;
+            }
+            materialTextView.setVisibility(8);
+            int count = rawQuery.getCount();
+            for (int i = 0; i < count; i++) {
+                HistoryItem archiveListItem = new HistoryItem();
+                // each column is trimmed of leading and trailing characters up to ' '
+                String string = rawQuery.getString(rawQuery.getColumnIndex("_id"));
+                w6.b_2.e(string, "getString(...)");
+                int idEnd = string.length() - 1;
+                int idStart = 0;
+                boolean idStartFound = false;
+                while (idStart <= idEnd) {
+                    int idIndex = idStartFound ? idEnd : idStart;
+                    int idChar = string.charAt(idIndex);
+                    boolean idBlank = w6.b_2.g(idChar, 32) <= 0;
+                    if (!idStartFound) {
+                        if (idBlank) {
+                            idStart++;
+                        } else {
+                            idStartFound = true;
+                        }
+                    } else if (!idBlank) {
+                        break;
+                    } else {
+                        idEnd--;
+                    }
+                }
+                // This receives the end index (inclusive) and the start index found by the scan
+                // above. The same pattern repeats for every column below.
+                String idValue = bo.o(idEnd, 1, string, idStart);
+                String string2 = rawQuery.getString(rawQuery.getColumnIndex("strlang1"));
+                w6.b_2.e(string2, "getString(...)");
+                int lang1End = string2.length() - 1;
+                int lang1Start = 0;
+                boolean lang1StartFound = false;
+                while (lang1Start <= lang1End) {
+                    int lang1Index = lang1StartFound ? lang1End : lang1Start;
+                    int lang1Char = string2.charAt(lang1Index);
+                    boolean lang1Blank = w6.b_2.g(lang1Char, 32) <= 0;
+                    if (!lang1StartFound) {
+                        if (lang1Blank) {
+                            lang1Start++;
+                        } else {
+                            lang1StartFound = true;
+                        }
+                    } else if (!lang1Blank) {
+                        break;
+                    } else {
+                        lang1End--;
+                    }
+                }
+                String lang1Value = bo.o(lang1End, 1, string2, lang1Start);
+                String string3 = rawQuery.getString(rawQuery.getColumnIndex("strlang2"));
+                w6.b_2.e(string3, "getString(...)");
+                int lang2End = string3.length() - 1;
+                int lang2Start = 0;
+                boolean lang2StartFound = false;
+                while (lang2Start <= lang2End) {
+                    int lang2Index = lang2StartFound ? lang2End : lang2Start;
+                    int lang2Char = string3.charAt(lang2Index);
+                    boolean lang2Blank = w6.b_2.g(lang2Char, 32) <= 0;
+                    if (!lang2StartFound) {
+                        if (lang2Blank) {
+                            lang2Start++;
+                        } else {
+                            lang2StartFound = true;
+                        }
+                    } else if (!lang2Blank) {
+                        break;
+                    } else {
+                        lang2End--;
+                    }
+                }
+                String lang2Value = bo.o(lang2End, 1, string3, lang2Start);
+                String string4 = rawQuery.getString(rawQuery.getColumnIndex("taglang1"));
+                w6.b_2.e(string4, "getString(...)");
+                int tag1End = string4.length() - 1;
+                int tag1Start = 0;
+                boolean tag1StartFound = false;
+                while (tag1Start <= tag1End) {
+                    int tag1Index = tag1StartFound ? tag1End : tag1Start;
+                    int tag1Char = string4.charAt(tag1Index);
+                    boolean tag1Blank = w6.b_2.g(tag1Char, 32) <= 0;
+                    if (!tag1StartFound) {
+                        if (tag1Blank) {
+                            tag1Start++;
+                        } else {
+                            tag1StartFound = true;
+                        }
+                    } else if (!tag1Blank) {
+                        break;
+                    } else {
+                        tag1End--;
+                    }
+                }
+                String tag1Value = bo.o(tag1End, 1, string4, tag1Start);
+                String string5 = rawQuery.getString(rawQuery.getColumnIndex("taglang2"));
+                w6.b_2.e(string5, "getString(...)");
+                int tag2End = string5.length() - 1;
+                int tag2Start = 0;
+                boolean tag2StartFound = false;
+                while (tag2Start <= tag2End) {
+                    int tag2Index = tag2StartFound ? tag2End : tag2Start;
+                    int tag2Char = string5.charAt(tag2Index);
+                    boolean tag2Blank = w6.b_2.g(tag2Char, 32) <= 0;
+                    if (!tag2StartFound) {
+                        if (tag2Blank) {
+                            tag2Start++;
+                        } else {
+                            tag2StartFound = true;
+                        }
+                    } else if (!tag2Blank) {
+                        break;
+                    } else {
+                        tag2End--;
+                    }
+                }
+                String tag2Value = bo.o(tag2End, 1, string5, tag2Start);
+                String string6 = rawQuery.getString(rawQuery.getColumnIndex("created_at"));
+                w6.b_2.e(string6, "getString(...)");
+                int createdAtEnd = string6.length() - 1;
+                int createdAtStart = 0;
+                boolean createdAtStartFound = false;
+                while (createdAtStart <= createdAtEnd) {
+                    int createdAtIndex = createdAtStartFound ? createdAtEnd : createdAtStart;
+                    int createdAtChar = string6.charAt(createdAtIndex);
+                    boolean createdAtBlank = w6.b_2.g(createdAtChar, 32) <= 0;
+                    if (!createdAtStartFound) {
+                        if (createdAtBlank) {
+                            createdAtStart++;
+                        } else {
+                            createdAtStartFound = true;
+                        }
+                    } else if (!createdAtBlank) {
+                        break;
+                    } else {
+                        createdAtEnd--;
+                    }
+                }
+                String createdAtValue = bo.o(createdAtEnd, 1, string6, createdAtStart);
+                String string7 = rawQuery.getString(rawQuery.getColumnIndex("fav"));
+                w6.b_2.e(string7, "getString(...)");
+                int favEnd = string7.length() - 1;
+                boolean favStartFound = false;
+                int favStart = 0;
+                while (favStart <= favEnd) {
+                    int favIndex = favStartFound ? favEnd : favStart;
+                    int favChar = string7.charAt(favIndex);
+                    boolean favBlank = w6.b_2.g(favChar, 32) <= 0;
+                    if (!favStartFound) {
+                        if (favBlank) {
+                            favStart++;
+                        } else {
+                            favStartFound = true;
+                        }
+                    } else if (!favBlank) {
+                        break;
+                    } else {
+                        favEnd--;
+                    }
+                }
+                String favoriteValue = bo.o(favEnd, 1, string7, favStart);
+                archiveListItem.createdAt = createdAtValue;
+                archiveListItem.id = idValue;
+                archiveListItem.lang1 = lang1Value;
+                archiveListItem.lang2 = lang2Value;
+                archiveListItem.tag1 = tag1Value;
+                archiveListItem.tag2 = tag2Value;
+                archiveListItem.favorite = favoriteValue;
+                arrayList = historyItems;
+                arrayList.add(archiveListItem);
+                rawQuery.moveToNext();
+            }
+            arrayList = historyItems;
+            DatabaseAdapter databaseAdapter4 = this.adapter;
+            if (databaseAdapter4 == null) {
+                w6.b_2.u("adp");
+                throw null;
+            }
+            // The helper is closed only on this path, after all rows have been copied into items.
+            // The else path leaves it as opened above.
+            SQLiteOpenHelper dbHelper = databaseAdapter4.dbHelper;
+            w6.b_2.c(dbHelper);
+            dbHelper.close();
+        } else {
+            arrayList = historyItems;
+            MaterialTextView materialTextView2 = this.historyText;
+            if (materialTextView2 == null) {
+                w6.b_2.u("tvHistory");
+                throw null;
+            }
+            materialTextView2.setVisibility(0);
+        }
+        // The same list object is stored globally and handed to the adapter, so changes made
+        // through either one are seen by both.
+        AppData.historyItems = arrayList;
+        LinearLayoutManager layoutmanager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = this.historyList;
+        if (recyclerView == null) {
+            w6.b_2.u("history_list");
+            throw null;
+        }
+        recyclerView.setLayoutManager(layoutmanager);
+        ArrayList arrayList2 = AppData.historyItems;
+        w6.b_2.c(arrayList2);
+        HistoryAdapter historyadapter = new HistoryAdapter(this, 1, arrayList2);
+        // Row events come back to this activity through the listener. It is set after construction
+        // and before the adapter is attached.
+        historyadapter.listener = this;
+        RecyclerView recyclerView2 = this.historyList;
+        if (recyclerView2 != null) {
+            recyclerView2.setAdapter(historyadapter);
+        } else {
+            w6.b_2.u("history_list");
+            throw null;
+        }
+    }
+
+    /**
+     * Fills a native ad view. Every asset view is registered first and setNativeAd is called last,
+     * so the ad is bound to views that are already filled.
+     */
+    public final void populateNativeAd(c_2 nativeAd, NativeAdView nativeAdView) {
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        TextView textView = (TextView) nativeAdView.getHeadlineView();
+        w6.b_2.c(textView);
+        textView.setText(nativeAd.d());
+        MediaView mediaView = nativeAdView.getMediaView();
+        w6.b_2.c(mediaView);
+        mediaView.setMediaContent(nativeAd.e());
+        // A missing text asset makes its view invisible (4), which keeps its space in the layout.
+        // A missing icon is the only asset whose view is set to gone (8), so its space collapses.
+        if (nativeAd.b() == null) {
+            View bodyView = nativeAdView.getBodyView();
+            w6.b_2.c(bodyView);
+            bodyView.setVisibility(4);
+        } else {
+            View bodyView2 = nativeAdView.getBodyView();
+            w6.b_2.c(bodyView2);
+            bodyView2.setVisibility(0);
+            TextView textView2 = (TextView) nativeAdView.getBodyView();
+            w6.b_2.c(textView2);
+            textView2.setText(nativeAd.b());
+        }
+        if (nativeAd.c() == null) {
+            View callToActionView = nativeAdView.getCallToActionView();
+            w6.b_2.c(callToActionView);
+            callToActionView.setVisibility(4);
+        } else {
+            View callToActionView2 = nativeAdView.getCallToActionView();
+            w6.b_2.c(callToActionView2);
+            callToActionView2.setVisibility(0);
+            TextView textView3 = (Button) nativeAdView.getCallToActionView();
+            w6.b_2.c(textView3);
+            textView3.setText(nativeAd.c());
+        }
+        // The icon is read from the concrete "in" type rather than through c_2, so this cast
+        // requires nativeAd to be that type.
+        hn icon = ((in) nativeAd).c;
+        if (icon == null) {
+            View iconView = nativeAdView.getIconView();
+            w6.b_2.c(iconView);
+            iconView.setVisibility(8);
+        } else {
+            ImageView imageView = (ImageView) nativeAdView.getIconView();
+            w6.b_2.c(imageView);
+            imageView.setImageDrawable(icon.b);
+            View iconView2 = nativeAdView.getIconView();
+            w6.b_2.c(iconView2);
+            iconView2.setVisibility(0);
+        }
+        if (nativeAd.f() == null) {
+            View priceView = nativeAdView.getPriceView();
+            w6.b_2.c(priceView);
+            priceView.setVisibility(4);
+        } else {
+            View priceView2 = nativeAdView.getPriceView();
+            w6.b_2.c(priceView2);
+            priceView2.setVisibility(0);
+            TextView textView4 = (TextView) nativeAdView.getPriceView();
+            w6.b_2.c(textView4);
+            textView4.setText(nativeAd.f());
+        }
+        if (nativeAd.h() == null) {
+            View storeView = nativeAdView.getStoreView();
+            w6.b_2.c(storeView);
+            storeView.setVisibility(4);
+        } else {
+            View storeView2 = nativeAdView.getStoreView();
+            w6.b_2.c(storeView2);
+            storeView2.setVisibility(0);
+            TextView textView5 = (TextView) nativeAdView.getStoreView();
+            w6.b_2.c(textView5);
+            textView5.setText(nativeAd.h());
+        }
+        if (nativeAd.g() == null) {
+            View starRatingView = nativeAdView.getStarRatingView();
+            w6.b_2.c(starRatingView);
+            starRatingView.setVisibility(4);
+        } else {
+            // If the star view is not a RatingBar in the layout, this cast yields null and the
+            // rating is skipped, but the view is still shown.
+            RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
+            if (ratingBar != null) {
+                Double rating = nativeAd.g();
+                w6.b_2.c(rating);
+                ratingBar.setRating((float) rating.doubleValue());
+            }
+            View starRatingView2 = nativeAdView.getStarRatingView();
+            w6.b_2.c(starRatingView2);
+            starRatingView2.setVisibility(0);
+        }
+        if (nativeAd.a() == null) {
+            View advertiserView = nativeAdView.getAdvertiserView();
+            w6.b_2.c(advertiserView);
+            advertiserView.setVisibility(4);
+        } else {
+            TextView textView6 = (TextView) nativeAdView.getAdvertiserView();
+            w6.b_2.c(textView6);
+            textView6.setText(nativeAd.a());
+            View advertiserView2 = nativeAdView.getAdvertiserView();
+            w6.b_2.c(advertiserView2);
+            advertiserView2.setVisibility(0);
+        }
+        nativeAdView.setNativeAd(nativeAd);
+    }
+}
