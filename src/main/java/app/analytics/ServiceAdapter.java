@@ -191,8 +191,9 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
 
     @Override
     public final boolean onNavigationItemSelected(internal.MenuModel menu, MenuItem menuItem) {
-        // Returns false and does nothing when no listener is set.
-        navigation.NavigationListener onNavigationItemSelectedListener = ((NavigationView) this.target).l;
+        // Returns false and does nothing when no listener is set. target is the navigation
+        // view's item listener, handed in by MainActivity.
+        navigation.NavigationListener onNavigationItemSelectedListener = (navigation.NavigationListener) this.target;
         boolean handled = false;
         if (onNavigationItemSelectedListener != null) {
 
@@ -240,7 +241,7 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
                 mainActivity.startActivity(intent5);
                 mainActivity.countAndShowAds();
             }
-            ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).d();
+            ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
         }
         return handled;
     }

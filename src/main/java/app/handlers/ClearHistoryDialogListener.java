@@ -32,11 +32,11 @@ public final class ClearHistoryDialogListener implements DialogInterface.OnClick
                 view.setVisibility(0);
                 View view2 = historyActivity.adTopViewContainer;
                 view2.setVisibility(0);
-                DatabaseHelper helper = historyActivity.adp;
+                DatabaseAdapter helper = historyActivity.adapter;
                 // The database must be opened before reading helper.database, otherwise the field
                 // may not yet hold a usable handle.
                 helper.open();
-                DatabaseHelper helper2 = historyActivity.adp;
+                DatabaseAdapter helper2 = historyActivity.adapter;
                 SQLiteDatabase sQLiteDatabase = helper2.database;
                 // A null where-clause deletes every row in the "translator" table.
                 sQLiteDatabase.delete("translator", (String) null, (String[]) null);

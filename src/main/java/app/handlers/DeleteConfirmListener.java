@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import common.AppState;
 import data.SavedLists;
 
 import calvora.koreantogermantranslator.FavoriteActivity;
@@ -35,9 +36,9 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         int defaultValue2;
         switch (kind) {
             case 0:
-                defaultValue = FavoriteActivity.DEFAULT_ZERO;
+                defaultValue = FavoriteActivity.DEFAULT_FLAG;
                 w6.b_2.f((FavoriteActivity) host, "this$0");
-                DatabaseAdapter adp1 = ((FavoriteActivity) host).adapter;
+                DatabaseAdapter adp1 = ((FavoriteActivity) host).database;
                 if (adp1 != null) {
                     // The database adapter is opened before the delete, which reads its database
                     // field.
@@ -47,7 +48,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                         // Both ad containers are made visible again here after the dialog flow set
                         // them to GONE.
                         view.setVisibility(0);
-                        View view2 = ((FavoriteActivity) host).adTopViewContainer;
+                        View view2 = ((FavoriteActivity) host).topAdContainer;
                         if (view2 != null) {
                             view2.setVisibility(0);
                             try {
@@ -55,10 +56,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                                 w6.b_2.c(arrayList);
                                 // Position indexes the shared list the adapter showed, so it must
                                 // still match that list when the button is pressed.
-                                String str = ((TranslationItem) arrayList.get(position)).id;
+                                String str = ((HistoryItem) arrayList.get(position)).id;
                                 w6.b_2.c(str);
                                 int parseInt = Integer.parseInt(str);
-                                DatabaseAdapter databaseAdapter = ((FavoriteActivity) host).adapter;
+                                DatabaseAdapter databaseAdapter = ((FavoriteActivity) host).database;
                                 if (databaseAdapter != null) {
                                     SQLiteDatabase sQLiteDatabase = databaseAdapter.database;
                                     w6.b_2.c(sQLiteDatabase);
@@ -102,11 +103,11 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                         if (view4 != null) {
                             view4.setVisibility(0);
                             try {
-                                ArrayList arrayList2 = SavedLists.history;
+                                ArrayList arrayList2 = AppState.historyList;
                                 w6.b_2.c(arrayList2);
                                 // History rows are deleted from the same "translator" table, keyed
                                 // by the item's id.
-                                String str2 = ((TranslationItem) arrayList2.get(position)).id;
+                                String str2 = ((HistoryItem) arrayList2.get(position)).id;
                                 w6.b_2.c(str2);
                                 int parseInt2 = Integer.parseInt(str2);
                                 DatabaseAdapter adapter3 = ((HistoryActivity) host).adapter;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.parcel.p2_2;
 import app.parcel.q2_2;
@@ -29,7 +29,7 @@ import calvora.koreantogermantranslator.TranslateActivity;
  * Row holder for the favorites list; row taps open the item in TranslateActivity and taps on the
  * delete icon ask for confirmation.
  */
-public final class FavoriteViewHolder extends e1_2 implements View.OnClickListener {
+public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final ShapeableImageView favIcon;
     public final HistoryAdapter adapter;
 
@@ -100,7 +100,7 @@ public final class FavoriteViewHolder extends e1_2 implements View.OnClickListen
                     // Both banners are hidden (8 is GONE) while the dialog shows a native ad; the
                     // yes handler makes them visible again.
                     view2.setVisibility(8);
-                    View view3 = home.adTopViewContainer;
+                    View view3 = home.topAdContainer;
                     if (view3 != null) {
                         view3.setVisibility(8);
                         String string = home.getResources().getString(R.string.admob_native);
@@ -108,7 +108,7 @@ public final class FavoriteViewHolder extends e1_2 implements View.OnClickListen
                         hl nativeadoption = new hl();
                         b_22.getClass();
                         b4.e0_2 newAdLoader = (b4.e0_2) new b4.j_2( b_22, home, string, nativeadoption).d(home, false);
-                        NativeAdLoadedHandler nativeAdHandler = new NativeAdLoadedHandler(inflate,home,1);
+                        NativeAdLoadedListener nativeAdHandler = new NativeAdLoadedListener(inflate,home,1);
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -134,7 +134,7 @@ public final class FavoriteViewHolder extends e1_2 implements View.OnClickListen
 
                         aleartdialogbuilder.i(home.getResources().getString(R.string.click_yes), new DeleteConfirmListener(home, position,0));
                         String noText = home.getResources().getString(R.string.click_no);
-                        DialogButtonListener noListener = new DialogButtonListener(home, 2);
+                        FavoriteDialogClickListener noListener = new FavoriteDialogClickListener(home, 2);
                         alerat.j = noText;
                         alerat.k = noListener;
                         aleartdialogbuilder.a().show();
@@ -149,22 +149,22 @@ public final class FavoriteViewHolder extends e1_2 implements View.OnClickListen
             Intent intent = new Intent(home, TranslateActivity.class);
             ArrayList arrayList = SavedLists.favorites;
             w6.b_2.c(arrayList);
-            intent.putExtra("ID", ((TranslationItem) arrayList.get(position)).id);
+            intent.putExtra("ID", ((HistoryItem) arrayList.get(position)).id);
             ArrayList arrayList2 = SavedLists.favorites;
             w6.b_2.c(arrayList2);
-            intent.putExtra("strLang1", ((TranslationItem) arrayList2.get(position)).strLang1);
+            intent.putExtra("strLang1", ((HistoryItem) arrayList2.get(position)).transText);
             ArrayList arrayList3 = SavedLists.favorites;
             w6.b_2.c(arrayList3);
-            intent.putExtra("strLang2", ((TranslationItem) arrayList3.get(position)).strLang2);
+            intent.putExtra("strLang2", ((HistoryItem) arrayList3.get(position)).translatedText);
             ArrayList arrayList4 = SavedLists.favorites;
             w6.b_2.c(arrayList4);
-            intent.putExtra("tagLang1", ((TranslationItem) arrayList4.get(position)).tagLang1);
+            intent.putExtra("tagLang1", ((HistoryItem) arrayList4.get(position)).langTag1);
             ArrayList arrayList5 = SavedLists.favorites;
             w6.b_2.c(arrayList5);
-            intent.putExtra("tagLang2", ((TranslationItem) arrayList5.get(position)).tagLang2);
+            intent.putExtra("tagLang2", ((HistoryItem) arrayList5.get(position)).langTag2);
             ArrayList arrayList6 = SavedLists.favorites;
             w6.b_2.c(arrayList6);
-            intent.putExtra("Fav", ((TranslationItem) arrayList6.get(position)).fav);
+            intent.putExtra("Fav", ((HistoryItem) arrayList6.get(position)).fav);
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing TranslateActivity on
             // the back stack and closes the activities above it.
             intent.setFlags(67108864);

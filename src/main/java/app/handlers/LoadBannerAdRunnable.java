@@ -73,7 +73,7 @@ public final class LoadBannerAdRunnable implements Runnable {
                     }
                     v3.k_2 adView = activity.topBannerAd;
                     adView.setAdSize(adSize);
-                    p8.b_2 remoteConfig = activity.firebaseRemoteConfig;
+                    p8.b_2 remoteConfig = activity.remoteConfig;
                     v3.f_2 adRequest;
                     // Collapsible banner when enabled in remote config
                     if (va.g_2.r0(remoteConfig.c("app_list_topbanner_tapdown_tag"), "come")) {
@@ -118,7 +118,7 @@ public final class LoadBannerAdRunnable implements Runnable {
                     }
                     v3.k_2 adView = activity.bottomBannerAd;
                     adView.setAdSize(adSize);
-                    p8.b_2 remoteConfig = activity.firebaseRemoteConfig;
+                    p8.b_2 remoteConfig = activity.remoteConfig;
                     v3.f_2 adRequest;
                     if (va.g_2.r0(remoteConfig.c("app_list_bottombanner_tapdown_tag"), "come")) {
                         Bundle bundle = new Bundle();

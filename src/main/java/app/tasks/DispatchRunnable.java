@@ -218,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                 NullChecks.checkNotNullParameter(trim, "$trim");
                 NullChecks.checkNotNullParameter(mainActivity, "this$0");
                 Handler handler = mainActivity.uiHandler;
-                AppState.lastError = "";
+                app.state.AppState.translatedText = "";
                 // lowercase the first character of the input
                 char firstChar = Character.toLowerCase(trim.charAt(0));
                 String rest = trim.substring(1);
@@ -249,9 +249,9 @@ public final class DispatchRunnable implements Runnable {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();
                 }
-                // lastError was cleared above, so a non-empty value here was set during this
+                // translatedText was cleared above, so a non-empty value here was set during this
                 // request and sends message 0; otherwise message 1 is sent.
-                if (AppState.lastError.length() > 0) {
+                if (app.state.AppState.translatedText.length() > 0) {
                     handler.sendMessage(handler.obtainMessage(0));
                 } else {
                     handler.sendMessage(handler.obtainMessage(1));

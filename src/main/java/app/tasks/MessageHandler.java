@@ -23,7 +23,7 @@ import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.Locale;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.errors.ErrorReporter;
 import app.handlers.DatabaseAdapter;
 import app.state.AppState;
@@ -192,7 +192,7 @@ public final class MessageHandler extends Handler {
                     NullChecks.throwUninitializedProperty("adp");
                     throw null;
                 }
-                androidx.appcompat.widget.a0_2 inputView = activity.edit_Input;
+                androidx.appcompat.widget.AppCompatEditText inputView = activity.editInput;
                 if (inputView == null) {
                     NullChecks.throwUninitializedProperty("edit_Input");
                     throw null;
@@ -265,7 +265,7 @@ public final class MessageHandler extends Handler {
                 NullChecks.checkNotNullExpressionValue(format, "format(...)");
                 contentValues.put("created_at", format);
                 contentValues.put("fav", "0");
-                SQLiteDatabase database = databaseAdapter2.db;
+                SQLiteDatabase database = databaseAdapter2.database;
                 NullChecks.checkNotNull(database);
                 // 5 is SQLiteDatabase.CONFLICT_REPLACE: a row that violates a constraint is
                 // replaced by this one.
@@ -275,7 +275,7 @@ public final class MessageHandler extends Handler {
                     NullChecks.throwUninitializedProperty("adp");
                     throw null;
                 }
-                SQLiteOpenHelper openHelper = databaseAdapter3.helper;
+                SQLiteOpenHelper openHelper = databaseAdapter3.dbHelper;
                 NullChecks.checkNotNull(openHelper);
                 // The helper is closed after every insert, so each saved result reopens the
                 // database at line 164.

@@ -25,7 +25,7 @@ import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.parcel.o_2;
+import b4.o_2;
 import app.parcel.p2_2;
 import app.parcel.q2_2;
 
@@ -33,12 +33,13 @@ import app.handlers.AdLoadCallback;
 import app.handlers.DatabaseAdapter;
 import app.handlers.FavoriteAdRunnable;
 import app.handlers.FavoriteDialogClickListener;
-import app.handlers.FavoriteItem;
+import app.handlers.HistoryItem;
 import app.handlers.HistoryAdapter;
-import app.handlers.ItemListener;
-import app.handlers.NativeAdListener;
+import app.handlers.ItemClickListener;
+import app.handlers.NativeAdLoadedListener;
 
-import app.state.AppState;
+import common.AppState;
+import data.SavedLists;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -55,9 +56,9 @@ import d4.g0_2;
 
 import e4.a_2;
 
-import app.tasks.j_2;
-import app.tasks.r_2;
-import app.tasks.y0_2;
+import f.j_2;
+import f.r_2;
+import f.y0_2;
 
 import java.util.ArrayList;
 
@@ -73,7 +74,7 @@ import wa.q_2;
  * resumed and released along with the activity lifecycle. Implements ItemListener so the list
  * adapter can call back into this activity.
  */
-public final class FavoriteActivity extends r_2 implements ItemListener {
+public final class FavoriteActivity extends r_2 implements ItemClickListener {
     public static final int DEFAULT_FLAG;
     public MaterialTextView emptyStateView;
     public b_2 remoteConfig;
@@ -108,11 +109,11 @@ public final class FavoriteActivity extends r_2 implements ItemListener {
 
         emptyStateView = (MaterialTextView) findViewById(R.id.tvHistory);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // The pref is stored as a string and defaults to "20". If parsing fails, AppState.fontSize
+        // The pref is stored as a string and defaults to "20". If parsing fails, AppState.textSize
         // keeps whatever value it held before.
         String fontSize = defaultSharedPreferences.getString(getString(R.string.sp_key_fontsize), "20");
         try {
-            AppState.fontSize = Integer.parseInt(fontSize);
+            AppState.textSize = Integer.parseInt(fontSize);
         } catch (NumberFormatException e) {
             System.out.println((Object) ("Could not parse " + e));
         }
@@ -217,7 +218,7 @@ public final class FavoriteActivity extends r_2 implements ItemListener {
             b4.e0_2 adLoaderBuilder = (b4.e0_2) new b4.j_2(clientApi, this, nativeAdUnitId, adapterCreator).d(this, false);
             // The loaded native ad is placed into the dialog's inflated layout, not into this
             // activity's layout.
-            NativeAdListener nativeAdListener = new NativeAdListener(dialogView, this, 0);
+            NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(dialogView, this, 0);
             try {
                 // lets the compiler accept the RemoteException handler below
                 if (false) {
@@ -300,13 +301,13 @@ public final class FavoriteActivity extends r_2 implements ItemListener {
         favoriteList = (RecyclerView) findViewById(R.id.list);
         // The shared list is reset before the query, so it never holds stale entries while the
         // rows are read.
-        AppState.favorites = new ArrayList<>();
-        ArrayList<FavoriteItem> favorites = new ArrayList<>();
+        SavedLists.favorites = new ArrayList<>();
+        ArrayList<HistoryItem> favorites = new ArrayList<>();
         Context context = database.context;
-        database.openHelper = new tf0(context, 0);
-        database.sqLiteDatabase = database.openHelper.getReadableDatabase();
+        database.dbHelper = new tf0(context, 0);
+        database.database = database.dbHelper.getReadableDatabase();
         String[] selectionArgs = {"1"};
-        SQLiteDatabase sqLiteDatabase = database.sqLiteDatabase;
+        SQLiteDatabase sqLiteDatabase = database.database;
         // Only rows whose fav column equals "1" are read. The value is bound as an argument, not
         // concatenated into the SQL.
         Cursor cursor = sqLiteDatabase.rawQuery("select * from translator where fav = ? ", selectionArgs);
@@ -317,7 +318,7 @@ public final class FavoriteActivity extends r_2 implements ItemListener {
             emptyStateView.setVisibility(8);
             int count = cursor.getCount();
             for (int i = 0; i < count; i++) {
-                FavoriteItem favoriteItem = new FavoriteItem();
+                HistoryItem favoriteItem = new HistoryItem();
 
                 // every column value is trimmed of leading and trailing whitespace
                 String idValue = cursor.getString(cursor.getColumnIndex("_id"));
@@ -478,31 +479,31 @@ public final class FavoriteActivity extends r_2 implements ItemListener {
 
                 favoriteItem.createdAt = createdAt;
                 favoriteItem.id = id;
-                favoriteItem.strLang1 = strLang1;
-                favoriteItem.strLang2 = strLang2;
-                favoriteItem.tagLang1 = tagLang1;
-                favoriteItem.tagLang2 = tagLang2;
+                favoriteItem.transText = strLang1;
+                favoriteItem.translatedText = strLang2;
+                favoriteItem.langTag1 = tagLang1;
+                favoriteItem.langTag2 = tagLang2;
                 favoriteItem.fav = fav;
                 favorites.add(favoriteItem);
                 // Without moveToNext, every iteration would read the first row again.
                 cursor.moveToNext();
             }
 
-            SQLiteOpenHelper openHelper = database.openHelper;
+            SQLiteOpenHelper openHelper = database.dbHelper;
             openHelper.close();
         } else {
             emptyStateView.setText(getResources().getString(R.string.no_data_favorite));
             emptyStateView.setVisibility(0);
         }
 
-        AppState.favorites = favorites;
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        SavedLists.favorites = favorites;
+        LinearLayoutManager manager = new LinearLayoutManager(this);
         favoriteList.setLayoutManager(manager);
-        // The adapter gets the same list object stored in AppState.favorites, so both refer to one
+        // The adapter gets the same list object stored in SavedLists.favorites, so both refer to one
         // list.
-        ArrayList currentFavorites = AppState.favorites;
+        ArrayList currentFavorites = SavedLists.favorites;
         HistoryAdapter adapter = new HistoryAdapter(this, 0, currentFavorites);
-        adapter.itemListener = this;
+        adapter.listener = this;
         favoriteList.setAdapter(adapter);
     }
 

@@ -11,8 +11,8 @@ import app.handlers.SplashExitListener;
 
 import e4.a_2;
 
-import app.tasks.r_2;
-import app.tasks.y0_2;
+import f.r_2;
+import f.y0_2;
 
 import v3.f_2;
 

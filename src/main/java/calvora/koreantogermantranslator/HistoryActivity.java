@@ -25,8 +25,8 @@ import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.parcel.e0_2;
-import app.parcel.o_2;
+import b4.e0_2;
+import b4.o_2;
 import app.parcel.p2_2;
 import app.parcel.q2_2;
 
@@ -34,10 +34,10 @@ import app.handlers.AdLoadCallback;
 import app.handlers.ClearHistoryDialogListener;
 import app.handlers.DatabaseAdapter;
 import app.handlers.HistoryAdapter;
-import handlers.HistoryItem;
-import handlers.HistoryItemListener;
+import app.handlers.HistoryItem;
+import app.handlers.ItemClickListener;
 import app.handlers.LoadBannerAdRunnable;
-import handlers.NativeAdLoadedCallback;
+import app.handlers.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -69,14 +69,14 @@ import v3.f_2;
 import v3.i_2;
 import v3.k_2;
 
-import data.AppData;
+import common.AppState;
 
 /**
  * Shows the saved translation history as a list, with banner ads above and below it and a native
- * ad inside the clear-all dialog. It implements HistoryItemListener so each row can call back into
+ * ad inside the clear-all dialog. It implements ItemClickListener so each row can call back into
  * this screen.
  */
-public final class HistoryActivity extends r_2 implements HistoryItemListener {
+public final class HistoryActivity extends r_2 implements ItemClickListener {
 
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
@@ -114,11 +114,11 @@ public final class HistoryActivity extends r_2 implements HistoryItemListener {
         w6.b_2.e(prefs, "getDefaultSharedPreferences(...)");
 
         // The font size is stored as text, with "20" used when it is unset. If parsing fails,
-        // AppData.fontSize keeps its previous value and only a message is printed.
+        // AppState.textSize keeps its previous value and only a message is printed.
         String string = prefs.getString(getString(R.string.sp_key_fontsize), "20");
         try {
             w6.b_2.c(string);
-            AppData.fontSize = Integer.parseInt(string);
+            AppState.textSize = Integer.parseInt(string);
         } catch (NumberFormatException e) {
             String str = "Could not parse " + e;
             System.out.println((Object) str);
@@ -299,7 +299,7 @@ public final class HistoryActivity extends r_2 implements HistoryItemListener {
             e0_2 adLoaderBuilder = (e0_2) builder2.d(this, false);
             // The listener is given the inflated dialog view, so a loaded native ad is placed
             // inside this dialog.
-            NativeAdLoadedCallback listener = new NativeAdLoadedCallback(inflate, this, 0);
+            NativeAdLoadedListener listener = new NativeAdLoadedListener(inflate, this, 0);
             try {
                 adLoaderBuilder.N(new hi(listener, 1));
             } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class HistoryActivity extends r_2 implements HistoryItemListener {
         this.historyList = (RecyclerView) listView;
         // The shared list is replaced with an empty one before reading. Until the assignment after
         // the if, any other reader sees no items.
-        AppData.historyItems = new ArrayList();
+        AppState.historyList = new ArrayList();
         ArrayList historyItems = new ArrayList();
         DatabaseAdapter databaseAdapter = this.adapter;
         if (databaseAdapter == null) {
@@ -582,11 +582,11 @@ public final class HistoryActivity extends r_2 implements HistoryItemListener {
                 String favoriteValue = bo.o(favEnd, 1, string7, favStart);
                 archiveListItem.createdAt = createdAtValue;
                 archiveListItem.id = idValue;
-                archiveListItem.lang1 = lang1Value;
-                archiveListItem.lang2 = lang2Value;
-                archiveListItem.tag1 = tag1Value;
-                archiveListItem.tag2 = tag2Value;
-                archiveListItem.favorite = favoriteValue;
+                archiveListItem.transText = lang1Value;
+                archiveListItem.translatedText = lang2Value;
+                archiveListItem.langTag1 = tag1Value;
+                archiveListItem.langTag2 = tag2Value;
+                archiveListItem.fav = favoriteValue;
                 arrayList = historyItems;
                 arrayList.add(archiveListItem);
                 rawQuery.moveToNext();
@@ -613,15 +613,15 @@ public final class HistoryActivity extends r_2 implements HistoryItemListener {
         }
         // The same list object is stored globally and handed to the adapter, so changes made
         // through either one are seen by both.
-        AppData.historyItems = arrayList;
-        LinearLayoutManager layoutmanager = new LinearLayoutManager(1);
+        AppState.historyList = arrayList;
+        LinearLayoutManager layoutmanager = new LinearLayoutManager(this);
         RecyclerView recyclerView = this.historyList;
         if (recyclerView == null) {
             w6.b_2.u("history_list");
             throw null;
         }
         recyclerView.setLayoutManager(layoutmanager);
-        ArrayList arrayList2 = AppData.historyItems;
+        ArrayList arrayList2 = AppState.historyList;
         w6.b_2.c(arrayList2);
         HistoryAdapter historyadapter = new HistoryAdapter(this, 1, arrayList2);
         // Row events come back to this activity through the listener. It is set after construction
