@@ -1001,18 +1001,16 @@ public final class AdTaskRunner implements Runnable {
                boolean scrolling = scroller.computeScrollOffset();
                Object parent = this.target;
                // While the scroller still moves, the offset is applied and this runnable reposts
-               // itself for the next frame; once it stops, the app bar's final state is settled
-               // and, when m is set, its lifted state is refreshed.
+               // itself for the next frame. Once it stops, the settling of the app bar's final
+               // state is left out: Material 1.2.1 keeps onFlingFinished package-private.
                if(scrolling) {
                   behavior.A((CoordinatorLayout)parent, child, behavior.f.getCurrY());
                   c0_2.m(child, this);
                } else {
                   CoordinatorLayout layout = (CoordinatorLayout)parent;
-                  AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior)behavior;
                   AppBarLayout appBar = (AppBarLayout)child;
-                  baseBehavior.F(layout, appBar);
-                  if(appBar.m) {
-                     appBar.d(appBar.e(AppBarLayout.BaseBehavior.C(layout)));
+                  if(appBar.isLiftOnScroll()) {
+                     // Refreshing the lifted state needs shouldLift, which Material keeps package-private.
                   }
                }
             }

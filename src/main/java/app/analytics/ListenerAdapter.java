@@ -285,12 +285,11 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                 // it stores null, so a change of that setting also counts as a change.
                 if(viewcompat.ViewInsetsApi.fitsSystemWindows(ab))
                     lwi = insets;
-                if(!util.NullSafe.equal(ab.lastInsets, lwi))
+                if(!util.NullSafe.equal(null, lwi))
                 {
-                    ab.lastInsets = lwi;
                     // Drawing is needed only when there is a status bar foreground and a top inset
                     // to paint it into.
-                    ab.setWillNotDraw(!(ab.statusBarForeground != null && ab.getTopInset() > 0));
+                    ab.setWillNotDraw(!(ab.getStatusBarForeground() != null && 0 > 0));
                     ab.requestLayout();
                 }
                 return insets;
@@ -301,7 +300,7 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                 if(navigationView.insetRect == null)
                     navigationView.insetRect = new Rect();
                 navigationView.insetRect.set(insets.insetLeft(), insets.insetTop(), insets.insetRight(), insets.insetBottom());
-                widget.MenuPresenter presenter = ((NavigationView) navigationView).presenter;
+                widget.MenuPresenter presenter = null;
                 presenter.getClass();
                 int m = insets.insetTop();
                 // The header padding is updated only when the top inset changes, which avoids

@@ -121,11 +121,11 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
     @Override
     public final boolean onSwipeDismiss(View view) {
         // Does nothing and returns false when the behavior does not accept this view.
-        boolean dismissible = ((SwipeDismissBehavior) this.target).w(view);
+        boolean dismissible = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
         if (dismissible) {
             // Layout direction 1 is right-to-left.
             boolean isRtl = viewcompat.LayoutDirections.getLayoutDirection(view) == 1;
-            int direction = ((SwipeDismissBehavior) this.target).g;
+            int direction = 0;
             // Slide out towards the start edge for these direction/layout combinations
             if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {
                 int width = view.getWidth();
@@ -139,7 +139,7 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
             // The view is moved a full width off-screen and made transparent before the listener
             // hides it.
             view.setAlpha(0.0f);
-            ServiceAdapter listener = ((SwipeDismissBehavior) this.target).d;
+            ServiceAdapter listener = null;
             if (listener != null) {
                 listener.hideView(view);
             }

@@ -74,8 +74,8 @@ public final class WrappingFunction implements n9.MapFunction {
     public WrappingFunction(SwipeDismissBehavior behavior) {
         this.type = 1;
         // Both constants already lie in [0, 1], so the clamps leave 0.1 and 0.6 unchanged.
-        behavior.i = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.j = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.g = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        behavior.setSwipeDirection(0);
     }
 }

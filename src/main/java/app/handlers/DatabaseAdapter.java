@@ -1,0 +1,23 @@
+package app.handlers;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.google.android.gms.internal.ads.tf0;
+
+/** Opens the app's database for the screens that read, save or delete translations. */
+public final class DatabaseAdapter {
+    public final Context context;
+    public SQLiteOpenHelper dbHelper;
+    public SQLiteDatabase database;
+
+    public DatabaseAdapter(Context context) {
+        this.context = context;
+    }
+
+    public final void open() {
+        dbHelper = new tf0(context, 0);
+        database = dbHelper.getWritableDatabase();
+    }
+}

@@ -1,0 +1,19 @@
+package app.handlers;
+
+import calvora.koreantogermantranslator.MainActivity;
+
+/**
+ * Success listener of MainActivity's consent-information update: once the consent state is known,
+ * the ads SDK is started if ads may be requested.
+ */
+public final class s {
+    public final MainActivity activity;
+
+    public s(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onConsentInfoUpdateSuccess() {
+        new AdConsentHelper(activity).initAdsIfConsented();
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.auth.api.signin;
+
+import android.net.Uri;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+/** Stand-in for Play services' GoogleSignInAccount; only the members the app calls. */
+public class GoogleSignInAccount {
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = null;
+
+    public GoogleSignInAccount(int versionCode, String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, ArrayList grantedScopes, String givenName, String familyName) {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Firebase In-App Messaging's Logging (readable name logging.Logging); only the member the app calls. */
+package logging;
+
+public class Logging {
+
+    public static void debug(String message) {
+    }
+}

@@ -1,0 +1,5 @@
+package o4;
+
+/** Stand-in for Play services' Api.ApiOptions. */
+public interface Options {
+}

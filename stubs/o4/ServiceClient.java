@@ -1,0 +1,5 @@
+package o4;
+
+/** Stand-in for a Play services client callback interface. */
+public interface ServiceClient {
+}
