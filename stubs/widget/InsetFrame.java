@@ -1,4 +1,4 @@
-/** Stand-in for Material's ScrimInsetsFrameLayout (readable name widget.InsetFrame); only the members the app uses. */
+/** Stand-in for Material's ScrimInsetsFrameLayout and the NavigationView built on it (readable name widget.InsetFrame); only the members the app uses. */
 package widget;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 public class InsetFrame extends FrameLayout {
     public Rect insetRect;
     public Drawable insetForeground;
+    public MenuPresenter presenter;
 
     public InsetFrame(Context context) {
         super(context);

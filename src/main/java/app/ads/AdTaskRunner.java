@@ -1001,17 +1001,14 @@ public final class AdTaskRunner implements Runnable {
                boolean scrolling = scroller.computeScrollOffset();
                Object parent = this.target;
                // While the scroller still moves, the offset is applied and this runnable reposts
-               // itself for the next frame. Once it stops, the settling of the app bar's final
-               // state is left out: Material 1.2.1 keeps onFlingFinished package-private.
+               // itself for the next frame. Settling the app bar's final and lifted state once it
+               // stops is left out: Material 1.2.1 keeps the members it needs package-private.
                if(scrolling) {
                   behavior.A((CoordinatorLayout)parent, child, behavior.f.getCurrY());
                   c0_2.m(child, this);
                } else {
                   CoordinatorLayout layout = (CoordinatorLayout)parent;
                   AppBarLayout appBar = (AppBarLayout)child;
-                  if(appBar.isLiftOnScroll()) {
-                     // Refreshing the lifted state needs shouldLift, which Material keeps package-private.
-                  }
                }
             }
          }

@@ -287,9 +287,6 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                     lwi = insets;
                 if(!util.NullSafe.equal(null, lwi))
                 {
-                    // Drawing is needed only when there is a status bar foreground and a top inset
-                    // to paint it into.
-                    ab.setWillNotDraw(!(ab.getStatusBarForeground() != null && 0 > 0));
                     ab.requestLayout();
                 }
                 return insets;
@@ -300,7 +297,7 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                 if(navigationView.insetRect == null)
                     navigationView.insetRect = new Rect();
                 navigationView.insetRect.set(insets.insetLeft(), insets.insetTop(), insets.insetRight(), insets.insetBottom());
-                widget.MenuPresenter presenter = null;
+                widget.MenuPresenter presenter = navigationView.presenter;
                 presenter.getClass();
                 int m = insets.insetTop();
                 // The header padding is updated only when the top inset changes, which avoids
