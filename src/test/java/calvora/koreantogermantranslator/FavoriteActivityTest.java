@@ -72,7 +72,7 @@ public class FavoriteActivityTest {
         assertTrue(((ViewGroup) dialog.findViewById(R.id.native_ad_container)).getChildAt(0) instanceof NativeAdView);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestRows.idle();
-        assertEquals(0, TestRows.count("strlang1 = '친구'"));
+        assertEquals(0, TestRows.count("strlang1 = ?", "친구"));
         assertEquals(1, TestRows.list(favorites).getChildCount());
     }
 
@@ -97,7 +97,7 @@ public class FavoriteActivityTest {
         TestRows.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestRows.idle();
-        assertEquals(0, TestRows.count("fav = '1'"));
+        assertEquals(0, TestRows.count("fav = ?", "1"));
         assertEquals(1, TestRows.count(null));
         assertEquals(View.VISIBLE, favorites.findViewById(R.id.tvHistory).getVisibility());
     }

@@ -90,7 +90,7 @@ public class HistoryActivityTest {
         assertEquals(View.GONE, history.adContainerView.getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestRows.idle();
-        assertEquals(1, TestRows.count("strlang1 = '친구'"));
+        assertEquals(1, TestRows.count("strlang1 = ?", "친구"));
         assertEquals(1, TestRows.count(null));
         assertEquals(1, TestRows.list(history).getChildCount());
     }

@@ -67,7 +67,8 @@ public class MainActivityTest {
             translate(main, "안녕하세요 친구");
             assertEquals("Hallo Freund", main.tvOutput.getText().toString());
             assertEquals(View.GONE, main.progressBar1.getVisibility());
-            assertEquals(1, TestRows.count("strlang1 = '안녕하세요 친구' and strlang2 = 'Hallo Freund' and taglang1 = 'ko' and taglang2 = 'de' and fav = '0'"));
+            assertEquals(1, TestRows.count("strlang1 = ? and strlang2 = ? and taglang1 = ? and taglang2 = ? and fav = ?",
+                    "안녕하세요 친구", "Hallo Freund", "ko", "de", "0"));
         } finally {
             service.stop(0);
         }

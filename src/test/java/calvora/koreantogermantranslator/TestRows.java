@@ -36,10 +36,10 @@ final class TestRows {
         return adapter.database.insert("translator", null, values);
     }
 
-    static int count(String where) {
+    static int count(String where, String... values) {
         DatabaseAdapter adapter = new DatabaseAdapter(RuntimeEnvironment.getApplication());
         adapter.open();
-        return (int) android.database.DatabaseUtils.queryNumEntries(adapter.database, "translator", where);
+        return (int) android.database.DatabaseUtils.queryNumEntries(adapter.database, "translator", where, values);
     }
 
     /** Starts the stand-in translation service on the port that the translate_url setting names. */
