@@ -76,9 +76,12 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
         ItemClickListener listener = (ItemClickListener) this.adapter.listener;
         if (listener != null) {
             w6.b_2.c(listener);
-            // The position is captured now and given to the confirm listener; it is not checked
-            // against NO_POSITION (-1).
+            // The position is captured now and given to the confirm listener. A tap while the list
+            // is being rebuilt has no position (NO_POSITION) and is ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             FavoriteActivity home = (FavoriteActivity) listener;
             if (view.getId() == R.id.delete) {
 

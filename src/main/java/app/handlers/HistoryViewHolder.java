@@ -66,8 +66,11 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         ItemClickListener itemClickListener = (ItemClickListener) this.adapter.listener;
         if (itemClickListener != null) {
             // The position is taken before any dialog opens, so DeleteConfirmListener gets the row
-            // that was tapped.
+            // that was tapped. A tap while the row is being removed has no position and is ignored.
             int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             HistoryActivity historyActivity = (HistoryActivity) itemClickListener;
             if (view.getId() == R.id.delete) {
                 // Confirmation dialog for deleting a single entry, with a native ad inside

@@ -494,7 +494,9 @@ public final class FavoriteActivity extends r_2 implements ItemClickListener {
         } else {
             emptyStateView.setText(getResources().getString(R.string.no_data_favorite));
             emptyStateView.setVisibility(0);
+            database.dbHelper.close();
         }
+        cursor.close();
 
         SavedLists.favorites = favorites;
         LinearLayoutManager manager = new LinearLayoutManager(this);

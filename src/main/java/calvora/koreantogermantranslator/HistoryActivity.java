@@ -393,7 +393,7 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
         }
         Context context = databaseAdapter.context;
         // A new helper and a new readable database are opened on every call, so calling this again
-        // reopens the database rather than reusing the earlier handle.
+        // reopens the database rather than reusing the earlier handle. Both paths below close it.
         databaseAdapter.dbHelper = new tf0(context, 0);
         databaseAdapter.database = databaseAdapter.dbHelper.getReadableDatabase();
         DatabaseAdapter databaseAdapter3 = this.adapter;
@@ -597,8 +597,7 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
                 w6.b_2.u("adp");
                 throw null;
             }
-            // The helper is closed only on this path, after all rows have been copied into items.
-            // The else path leaves it as opened above.
+            // The helper is closed after all rows have been copied into items.
             SQLiteOpenHelper dbHelper = databaseAdapter4.dbHelper;
             w6.b_2.c(dbHelper);
             dbHelper.close();
@@ -610,7 +609,9 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
                 throw null;
             }
             materialTextView2.setVisibility(0);
+            this.adapter.dbHelper.close();
         }
+        rawQuery.close();
         // The same list object is stored globally and handed to the adapter, so changes made
         // through either one are seen by both.
         AppState.historyList = arrayList;
