@@ -7,16 +7,17 @@ import app.handlers.LaunchMainRunnable;
 
 import calvora.koreantogermantranslator.FirstActivity;
 
-/** When the splash screen's exit slide ends, removes the splash view and opens the main screen. */
+/**
+ * When the splash screen's exit slide ends, removes the splash view and opens the main screen. The
+ * caller's mode does not change this.
+ */
 public final class SplashAnimatorListener implements Animator.AnimatorListener {
     public final SplashScreenView splashScreenView;
     public final FirstActivity activity;
-    public final int mode;
 
     public SplashAnimatorListener(SplashScreenView splashScreenView, FirstActivity activity, int mode) {
         this.splashScreenView = splashScreenView;
         this.activity = activity;
-        this.mode = mode;
     }
 
     @Override

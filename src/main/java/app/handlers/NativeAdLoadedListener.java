@@ -11,17 +11,15 @@ import calvora.koreantogermantranslator.R;
 
 /**
  * Puts a loaded native ad into a delete dialog's view. Kind 0 is a "delete all" dialog, 1 a
- * "delete one" dialog; the host screen fills the ad's views.
+ * "delete one" dialog, and both are handled alike; the host screen fills the ad's views.
  */
 public final class NativeAdLoadedListener implements i4.c_2.OnNativeAdLoadedListener {
     public final View dialogView;
     public final f.r_2 host;
-    public final int kind;
 
     public NativeAdLoadedListener(View dialogView, f.r_2 host, int kind) {
         this.dialogView = dialogView;
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

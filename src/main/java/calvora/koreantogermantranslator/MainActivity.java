@@ -64,7 +64,6 @@ public final class MainActivity extends r_2 implements NavigationListener {
     public Handler uiHandler;
     public b5.u0_2 consentInformation;
     public final AtomicBoolean consentRequested = new AtomicBoolean(false);
-    public int adCount;
     public ActivityResultLauncher<Intent> speechInput;
 
     @Override
@@ -126,9 +125,8 @@ public final class MainActivity extends r_2 implements NavigationListener {
         return new ServiceAdapter(this, 0).onNavigationItemSelected(null, item);
     }
 
-    /** Counts the screens opened from the drawer and shows the interstitial once one has loaded. */
+    /** After a screen is opened from the drawer, shows the interstitial once one has loaded. */
     public final void countAndShowAds() {
-        adCount++;
         if (interstitialAd != null) {
             interstitialAd.c(this);
         }

@@ -145,7 +145,6 @@ public class MainActivityTest {
             }
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
-        assertEquals(4, main.adCount);
 
         navigation.getMenu().performIdentifierAction(R.id.nav_share_app, 0);
         Intent chooser = shadowOf(main).getNextStartedActivity();
