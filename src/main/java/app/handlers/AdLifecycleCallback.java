@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import calvora.koreantogermantranslator.FavoriteActivity;
 import calvora.koreantogermantranslator.FirstActivity;
 import calvora.koreantogermantranslator.HistoryActivity;
@@ -14,9 +16,9 @@ import calvora.koreantogermantranslator.TranslateActivity;
  */
 public final class AdLifecycleCallback extends w6.b_2 {
     public final int kind;
-    public final f.r_2 host;
+    public final AppCompatActivity host;
 
-    public AdLifecycleCallback(f.r_2 hostActivity, int kind) {
+    public AdLifecycleCallback(AppCompatActivity hostActivity, int kind) {
         super();
         this.kind=kind;
         this.host = hostActivity;
@@ -25,7 +27,7 @@ public final class AdLifecycleCallback extends w6.b_2 {
     @Override
     public final void p() {
         int kind = this.kind;
-        f.r_2 host = this.host;
+        AppCompatActivity host = this.host;
         switch(kind) {
             case 0:
                  ((FavoriteActivity)host).interstitialAd = null;
@@ -51,7 +53,7 @@ public final class AdLifecycleCallback extends w6.b_2 {
     public final void q(v3.a_2 adError) {
 
         int kind = this.kind;
-        f.r_2 host = this.host;
+        AppCompatActivity host = this.host;
         switch(kind) {
             case 0:
                 ((FavoriteActivity)host).interstitialAd = null;

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import calvora.koreantogermantranslator.FavoriteActivity;
 import calvora.koreantogermantranslator.FirstActivity;
 import calvora.koreantogermantranslator.HistoryActivity;
@@ -14,9 +16,9 @@ public final class AdLoadCallback extends e4.b_2 {
 
     public final int kind;
 
-    public final f.r_2 host;
+    public final AppCompatActivity host;
 
-    public AdLoadCallback(f.r_2 hostActivity, int kind) {
+    public AdLoadCallback(AppCompatActivity hostActivity, int kind) {
         super();
         this.kind = kind;
         this.host = hostActivity;
@@ -29,7 +31,7 @@ public final class AdLoadCallback extends e4.b_2 {
     public final void attach(e4.a_2 ad)
     {
         int kind = this.kind;
-        f.r_2 host = this.host;
+        AppCompatActivity host = this.host;
 
         switch(kind) {
             case 0:
@@ -59,7 +61,7 @@ public final class AdLoadCallback extends e4.b_2 {
     @Override
     public final void n(v3.l_2 loadError) {
         int kind = this.kind;
-        f.r_2 host = this.host;
+        AppCompatActivity host = this.host;
         switch(kind) {
             case 0:
                 ((FavoriteActivity)host).interstitialAd = null;

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 
 import common.AppState;
@@ -18,10 +20,10 @@ import calvora.koreantogermantranslator.HistoryActivity;
  */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final f.r_2 host;
+    public final AppCompatActivity host;
     public final int position;
 
-    public DeleteConfirmListener(f.r_2 hostActivity, int position, int kind) {
+    public DeleteConfirmListener(AppCompatActivity hostActivity, int position, int kind) {
         this.kind = kind;
         this.host = hostActivity;
         this.position = position;
@@ -31,7 +33,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         int kind = this.kind;
         final int position = this.position;
-        final f.r_2 host = this.host;
+        final AppCompatActivity host = this.host;
         int defaultValue;
         int defaultValue2;
         switch (kind) {

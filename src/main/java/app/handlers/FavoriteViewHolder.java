@@ -12,6 +12,7 @@ import app.parcel.q2_2;
 
 import com.google.android.gms.internal.ads.hi;
 import com.google.android.gms.internal.ads.hl;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -86,17 +87,16 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
             if (view.getId() == R.id.delete) {
 
 
-                s5.b_2 aleartdialogbuilder = new s5.b_2(home,R.style.AlertDialog);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(home, R.style.AlertDialog);
                 String title = home.getResources().getString(R.string.delete_item_title);
-                f.j_2 alerat = aleartdialogbuilder.a;
-                alerat.e = title;
-                alerat.c = R.drawable.ic_delete_forever_black_36dp;
+                dialogBuilder.setTitle(title);
+                dialogBuilder.setIcon(R.drawable.ic_delete_forever_black_36dp);
                 LayoutInflater layoutInflater = home.getLayoutInflater();
                 w6.b_2.e(layoutInflater, "getLayoutInflater(...)");
                 View inflate = layoutInflater.inflate(R.layout.dialog_old_layout, null);
-                alerat.r = inflate;
+                dialogBuilder.setView(inflate);
                 // The dialog cannot be cancelled, so it only closes through its yes or no buttons.
-                alerat.n = false;
+                dialogBuilder.setCancelable(false);
 
                 View view2 = home.adContainerView;
                 if (view2 != null) {
@@ -135,12 +135,11 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
                         v3.f_2 adRequest = new v3.f_2(new y0_2(20));
                         adloader.a(adRequest);
 
-                        aleartdialogbuilder.i(home.getResources().getString(R.string.click_yes), new DeleteConfirmListener(home, position,0));
+                        dialogBuilder.setPositiveButton(home.getResources().getString(R.string.click_yes), new DeleteConfirmListener(home, position,0));
                         String noText = home.getResources().getString(R.string.click_no);
                         FavoriteDialogClickListener noListener = new FavoriteDialogClickListener(home, 2);
-                        alerat.j = noText;
-                        alerat.k = noListener;
-                        aleartdialogbuilder.a().show();
+                        dialogBuilder.setNegativeButton(noText, noListener);
+                        dialogBuilder.create().show();
                         return;
                     }
                     w6.b_2.u("ad_top_view_container");

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -68,7 +69,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             case 0:
                 FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
                 Context context = this.context;
-                int b = a0.e_2.b(context, R.color.purple_700);
+                int b = ContextCompat.getColor(context, R.color.purple_700);
                 favoriteViewHolder.viewColorIcon.setBackgroundColor(b);
                 if (va.g_2.r0(((HistoryItem) this.items.get(i)).fav, "1")) {
                     favoriteViewHolder.favIcon.setImageResource(R.drawable.ic_favorite_black_36dp);
@@ -82,21 +83,21 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared text size scales with the
                 // user's font setting.
                 materialTextView.setTextSize(2, AppState.textSize);
-                materialTextView.setTextColor(a0.e_2.b(context, R.color.black));
+                materialTextView.setTextColor(ContextCompat.getColor(context, R.color.black));
                 String translatedText = ((HistoryItem) this.items.get(i)).translatedText;
                 MaterialTextView materialTextView2 = favoriteViewHolder.translatedTextView;
                 materialTextView2.setText(translatedText);
                 materialTextView2.setTextSize(2, AppState.textSize);
-                materialTextView2.setTextColor(a0.e_2.b(context, R.color.purple_700));
+                materialTextView2.setTextColor(ContextCompat.getColor(context, R.color.purple_700));
                 // "source --> target" with each language name in its own colour
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 // Span flags 0 cover the whole piece. Each piece is built and coloured on its own
                 // before appending, so the arrow takes the source colour.
                 SpannableString spannableString = new SpannableString(toLanguageName(((HistoryItem) this.items.get(i)).langTag1) + " --> ");
-                spannableString.setSpan(new ForegroundColorSpan(a0.e_2.b(context, R.color.black)), 0, spannableString.length(), 0);
+                spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.black)), 0, spannableString.length(), 0);
                 spannableStringBuilder.append(spannableString);
                 SpannableString spannableString2 = new SpannableString(toLanguageName(((HistoryItem) this.items.get(i)).langTag2));
-                spannableString2.setSpan(new ForegroundColorSpan(a0.e_2.b(context, R.color.purple_700)), 0, spannableString2.length(), 0);
+                spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.purple_700)), 0, spannableString2.length(), 0);
                 spannableStringBuilder.append(spannableString2);
                 favoriteViewHolder.langView.setText(spannableStringBuilder);
                 String createdAt = ((HistoryItem) this.items.get(i)).createdAt;
@@ -107,7 +108,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             default:
                 HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
                 Context context2 = this.context;
-                int b2 = a0.e_2.b(context2, R.color.purple_700);
+                int b2 = ContextCompat.getColor(context2, R.color.purple_700);
                 historyViewHolder.viewColor.setBackgroundColor(b2);
                 ArrayList arrayList = this.items;
                 if (va.g_2.r0(((HistoryItem) arrayList.get(i)).fav, "1")) {
@@ -119,18 +120,18 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 MaterialTextView materialTextView3 = historyViewHolder.transText;
                 materialTextView3.setText(a03);
                 materialTextView3.setTextSize(2, AppState.textSize);
-                materialTextView3.setTextColor(a0.e_2.b(context2, R.color.black));
+                materialTextView3.setTextColor(ContextCompat.getColor(context2, R.color.black));
                 String translatedText2 = ((HistoryItem) arrayList.get(i)).translatedText;
                 MaterialTextView materialTextView4 = historyViewHolder.translatedText;
                 materialTextView4.setText(translatedText2);
                 materialTextView4.setTextSize(2, AppState.textSize);
-                materialTextView4.setTextColor(a0.e_2.b(context2, R.color.purple_700));
+                materialTextView4.setTextColor(ContextCompat.getColor(context2, R.color.purple_700));
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
                 SpannableString spannableString3 = new SpannableString(toLanguageName(((HistoryItem) arrayList.get(i)).langTag1) + " --> ");
-                spannableString3.setSpan(new ForegroundColorSpan(a0.e_2.b(context2, R.color.black)), 0, spannableString3.length(), 0);
+                spannableString3.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context2, R.color.black)), 0, spannableString3.length(), 0);
                 spannableStringBuilder2.append(spannableString3);
                 SpannableString spannableString4 = new SpannableString(toLanguageName(((HistoryItem) arrayList.get(i)).langTag2));
-                spannableString4.setSpan(new ForegroundColorSpan(a0.e_2.b(context2, R.color.purple_700)), 0, spannableString4.length(), 0);
+                spannableString4.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context2, R.color.purple_700)), 0, spannableString4.length(), 0);
                 spannableStringBuilder2.append(spannableString4);
                 historyViewHolder.lang.setText(spannableStringBuilder2);
                 String createdAt2 = ((HistoryItem) arrayList.get(i)).createdAt;

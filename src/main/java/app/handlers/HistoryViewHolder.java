@@ -12,6 +12,7 @@ import app.parcel.q2_2;
 
 import com.google.android.gms.internal.ads.hi;
 import com.google.android.gms.internal.ads.hl;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -74,17 +75,16 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             HistoryActivity historyActivity = (HistoryActivity) itemClickListener;
             if (view.getId() == R.id.delete) {
                 // Confirmation dialog for deleting a single entry, with a native ad inside
-                s5.b_2 dialogBuilder = new s5.b_2(historyActivity, R.style.AlertDialog);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(historyActivity, R.style.AlertDialog);
                 String string = historyActivity.getResources().getString(R.string.delete_item_title);
-                f.j_2 alertParams = dialogBuilder.a;
-                alertParams.e = string;
-                alertParams.c = R.drawable.ic_delete_forever_black_36dp;
+                dialogBuilder.setTitle(string);
+                dialogBuilder.setIcon(R.drawable.ic_delete_forever_black_36dp);
                 LayoutInflater layoutInflater = historyActivity.getLayoutInflater();
                 View dialogView = layoutInflater.inflate(R.layout.dialog_old_layout, null);
-                alertParams.r = dialogView;
+                dialogBuilder.setView(dialogView);
                 // The dialog cannot be cancelled by tapping outside it, so the only way out is Yes
                 // or No, both of which restore the banners.
-                alertParams.n = false;
+                dialogBuilder.setCancelable(false);
                 View adContainerView = historyActivity.adContainerView;
                 // 8 is View.GONE. The banners are hidden while the native ad shows inside the
                 // dialog.
@@ -120,13 +120,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 }
                 y0_2 requestBuilder = new y0_2(20);
                 adLoader.a(new v3.f_2(requestBuilder));
-                dialogBuilder.i(historyActivity.getResources().getString(R.string.click_yes), new DeleteConfirmListener(historyActivity, adapterPosition, 1));
+                dialogBuilder.setPositiveButton(historyActivity.getResources().getString(R.string.click_yes), new DeleteConfirmListener(historyActivity, adapterPosition, 1));
                 String string3 = historyActivity.getResources().getString(R.string.click_no);
                 // Mode 2 takes the cancel path: it restores the banners and closes the dialog.
                 ClearHistoryDialogListener clearHistoryDialogListener = new ClearHistoryDialogListener(historyActivity, 2);
-                alertParams.j = string3;
-                alertParams.k = clearHistoryDialogListener;
-                dialogBuilder.a().show();
+                dialogBuilder.setNegativeButton(string3, clearHistoryDialogListener);
+                dialogBuilder.create().show();
                 return;
             }
             Intent intent = new Intent(historyActivity, TranslateActivity.class);

@@ -3,6 +3,8 @@ package app.handlers;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import calvora.koreantogermantranslator.FavoriteActivity;
@@ -15,9 +17,9 @@ import calvora.koreantogermantranslator.R;
  */
 public final class NativeAdLoadedListener implements i4.c_2.OnNativeAdLoadedListener {
     public final View dialogView;
-    public final f.r_2 host;
+    public final AppCompatActivity host;
 
-    public NativeAdLoadedListener(View dialogView, f.r_2 host, int kind) {
+    public NativeAdLoadedListener(View dialogView, AppCompatActivity host, int kind) {
         this.dialogView = dialogView;
         this.host = host;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import java.util.Locale;
 
 import calvora.koreantogermantranslator.R;
@@ -49,7 +51,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     // null.
                     if (language == -2 || language == -1) {
                         w6.b_2.c(view);
-                        i6.m_2.f(view, activity.getResources().getString(R.string.language_not_supported)).g();
+                        Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
                     }
                     AppCompatTextView textView = activity.tvOutput;
@@ -76,7 +78,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                     int language2 = textToSpeech3.setLanguage(new Locale(String.valueOf(activity.inputLanguage)));
                     if (language2 == -2 || language2 == -1) {
                         w6.b_2.c(view);
-                        i6.m_2.f(view, activity.getResources().getString(R.string.language_not_supported)).g();
+                        Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
                     }
                     AppCompatTextView textView2 = activity.etInput;

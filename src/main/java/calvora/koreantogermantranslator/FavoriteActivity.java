@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.x_2;
 import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,14 +52,13 @@ import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.tf0;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import d4.g0_2;
 
 import e4.a_2;
 
-import f.j_2;
-import f.r_2;
 import f.y0_2;
 
 import java.util.ArrayList;
@@ -67,14 +68,13 @@ import p8.b_2;
 import v3.f_2;
 import v3.k_2;
 
-import wa.q_2;
 
 /**
  * Lists the rows of the translator table marked as favorite. Banner ads are started, paused,
  * resumed and released along with the activity lifecycle. Implements ItemListener so the list
  * adapter can call back into this activity.
  */
-public final class FavoriteActivity extends r_2 implements ItemClickListener {
+public final class FavoriteActivity extends AppCompatActivity implements ItemClickListener {
     public static final int DEFAULT_FLAG;
     public MaterialTextView emptyStateView;
     public b_2 remoteConfig;
@@ -99,12 +99,11 @@ public final class FavoriteActivity extends r_2 implements ItemClickListener {
         database = new DatabaseAdapter(this);
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.favorites));
-        q(toolbar);
-        if (o() != null) {
-            q_2 actionBar = o();
-            actionBar.R(true);
-            q_2 currentActionBar = o();
-            currentActionBar.S();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
         emptyStateView = (MaterialTextView) findViewById(R.id.tvHistory);
@@ -156,7 +155,7 @@ public final class FavoriteActivity extends r_2 implements ItemClickListener {
         }
 
         runOnUiThread(new FavoriteAdRunnable(this, 3));
-        k().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
     @Override
@@ -197,15 +196,14 @@ public final class FavoriteActivity extends r_2 implements ItemClickListener {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Any item other than delete-all, including the toolbar up button, finishes the activity.
         if (item.getItemId() == R.id.action_delete_all_data) {
-            s5.b_2 dialogBuilder = new s5.b_2(this, R.style.AlertDialog);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialog);
             String title = getResources().getString(R.string.delete_all_data_item);
-            j_2 dialogParams = dialogBuilder.a;
-            dialogParams.e = title;
-            dialogParams.c = R.drawable.ic_delete_sweep_outline;
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setIcon(R.drawable.ic_delete_sweep_outline);
             LayoutInflater layoutInflater = getLayoutInflater();
             View dialogView = layoutInflater.inflate(R.layout.dialog_old_layout, null);
-            dialogParams.r = dialogView;
-            dialogParams.n = false;
+            dialogBuilder.setView(dialogView);
+            dialogBuilder.setCancelable(false);
             // Both banner containers are hidden while the confirm dialog is shown. The dialog
             // shows its own native ad inside dialogView.
             adContainerView.setVisibility(8);
@@ -244,12 +242,11 @@ public final class FavoriteActivity extends r_2 implements ItemClickListener {
 
             y0_2 requestBuilder = new y0_2(20);
             adLoader.a(new f_2(requestBuilder));
-            dialogBuilder.i(getResources().getString(R.string.click_yes), new FavoriteDialogClickListener(this, 0));
+            dialogBuilder.setPositiveButton(getResources().getString(R.string.click_yes), new FavoriteDialogClickListener(this, 0));
             String noText = getResources().getString(R.string.click_no);
             FavoriteDialogClickListener noListener = new FavoriteDialogClickListener(this, 1);
-            dialogParams.j = noText;
-            dialogParams.k = noListener;
-            dialogBuilder.a().show();
+            dialogBuilder.setNegativeButton(noText, noListener);
+            dialogBuilder.create().show();
         } else {
             finish();
         }

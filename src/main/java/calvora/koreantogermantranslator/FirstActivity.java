@@ -5,18 +5,19 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.handlers.AdLoadCallback;
 import app.handlers.LaunchMainRunnable;
 import app.handlers.SplashExitListener;
 
 import e4.a_2;
 
-import f.r_2;
 import f.y0_2;
 
 import v3.f_2;
 
-public final class FirstActivity extends r_2 {
+public final class FirstActivity extends AppCompatActivity {
     public static final int START_FLAG;
     public a_2 interstitialAd;
 

@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.x_2;
 import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,14 +50,13 @@ import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.tf0;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import d4.g0_2;
 
 import e4.a_2;
 
-import f.j_2;
-import f.r_2;
 import f.y0_2;
 
 import i4.c_2;
@@ -76,7 +77,7 @@ import common.AppState;
  * ad inside the clear-all dialog. It implements ItemClickListener so each row can call back into
  * this screen.
  */
-public final class HistoryActivity extends r_2 implements ItemClickListener {
+public final class HistoryActivity extends AppCompatActivity implements ItemClickListener {
 
     public FrameLayout adContainerView;
     public FrameLayout adTopViewContainer;
@@ -98,14 +99,12 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
         this.adapter = new DatabaseAdapter(this);
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.history));
-        q(toolbar);
-        if (o() != null) {
-            wa.q_2 actionBar = o();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             w6.b_2.c(actionBar);
-            actionBar.R(true);
-            wa.q_2 actionBar2 = o();
-            w6.b_2.c(actionBar2);
-            actionBar2.S();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
         View findViewById = findViewById(R.id.tvHistory);
         w6.b_2.e(findViewById, "findViewById(...)");
@@ -223,7 +222,7 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
         runOnUiThread(new LoadBannerAdRunnable(this, 3));
         // The back-press callback is tied to this activity's lifecycle, so it is removed
         // automatically when the activity is destroyed.
-        k().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
     }
 
     @Override
@@ -265,20 +264,19 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
         w6.b_2.f(menuItem, "item");
         // Any other item, including the toolbar up arrow, closes the screen.
         if (menuItem.getItemId() == R.id.action_delete_all_data) {
-            s5.b_2 builder = new s5.b_2(this, R.style.AlertDialog);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, R.style.AlertDialog);
 
             String title = getResources().getString(R.string.delete_all_data_item);
-            j_2 params = builder.a;
-            params.e = title;
-            params.c = R.drawable.ic_delete_sweep_outline;
+            builder.setTitle(title);
+            builder.setIcon(R.drawable.ic_delete_sweep_outline);
             LayoutInflater layoutInflater = getLayoutInflater();
             w6.b_2.e(layoutInflater, "getLayoutInflater(...)");
             View inflate = layoutInflater.inflate(R.layout.dialog_old_layout, null);
 
-            params.r = inflate;
+            builder.setView(inflate);
             // The dialog cannot be dismissed by tapping outside or pressing back, so it closes
             // only through the yes or no buttons.
-            params.n = false;
+            builder.setCancelable(false);
             // Both banner containers are hidden while the dialog is open, so only the native ad
             // inside the dialog view is visible.
             FrameLayout frameLayout = this.adContainerView;
@@ -318,12 +316,11 @@ public final class HistoryActivity extends r_2 implements ItemClickListener {
             y0_2 requestBuilder = new y0_2(20);
             f_2 adRequest = new f_2(requestBuilder);
             adLoader.a(adRequest);
-            builder.i(getResources().getString(R.string.click_yes), new ClearHistoryDialogListener(this, 0));
+            builder.setPositiveButton(getResources().getString(R.string.click_yes), new ClearHistoryDialogListener(this, 0));
             String negativeText = getResources().getString(R.string.click_no);
             var clickListener = new ClearHistoryDialogListener(this, 1);
-            params.j = negativeText;
-            params.k = clickListener;
-            builder.a().show();
+            builder.setNegativeButton(negativeText, clickListener);
+            builder.create().show();
         } else {
             finish();
         }

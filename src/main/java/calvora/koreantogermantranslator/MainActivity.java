@@ -16,11 +16,13 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -37,7 +39,6 @@ import app.handlers.s;
 import app.tasks.DispatchRunnable;
 import app.tasks.MessageHandler;
 
-import f.r_2;
 import f.y0_2;
 
 import navigation.NavigationListener;
@@ -46,7 +47,7 @@ import navigation.NavigationListener;
  * The main screen: Korean text typed or spoken in, its German translation out, both read aloud on
  * request, with the drawer to the other screens and banner and interstitial ads.
  */
-public final class MainActivity extends r_2 implements NavigationListener {
+public final class MainActivity extends AppCompatActivity implements NavigationListener {
     public static final int MAX_CHAR_SEVEN = 7;
     public ViewGroup adContainerView;
     public ViewGroup topAdContainerView;
@@ -71,7 +72,7 @@ public final class MainActivity extends r_2 implements NavigationListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
-        q(toolbar);
+        setSupportActionBar(toolbar);
         settings = PreferenceManager.getDefaultSharedPreferences(this);
         // Nothing else writes the language settings: translation goes from Korean to German.
         if (!settings.contains("lan1")) {
@@ -137,12 +138,11 @@ public final class MainActivity extends r_2 implements NavigationListener {
         // The banners are hidden while the exit dialog is up; No shows them again.
         adContainerView.setVisibility(View.GONE);
         topAdContainerView.setVisibility(View.GONE);
-        s5.b_2 dialogBuilder = new s5.b_2(this, R.style.AlertDialog);
-        dialogBuilder.a.e = getResources().getString(R.string.exit_title);
-        dialogBuilder.a.n = false;
-        dialogBuilder.a.j = getResources().getString(R.string.click_no);
-        dialogBuilder.a.k = new ExitDialogClickListener(this, 0);
-        dialogBuilder.i(getResources().getString(R.string.click_yes), new ExitDialogClickListener(this, 1));
-        dialogBuilder.a().show();
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialog);
+        dialogBuilder.setTitle(getResources().getString(R.string.exit_title));
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setNegativeButton(getResources().getString(R.string.click_no), new ExitDialogClickListener(this, 0));
+        dialogBuilder.setPositiveButton(getResources().getString(R.string.click_yes), new ExitDialogClickListener(this, 1));
+        dialogBuilder.create().show();
     }
 }

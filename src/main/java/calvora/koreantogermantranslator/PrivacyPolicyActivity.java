@@ -2,19 +2,19 @@ package calvora.koreantogermantranslator;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
-import f.r_2;
-
 /** Shows the app's privacy policy. */
-public final class PrivacyPolicyActivity extends r_2 {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy_policy);
-        q((MaterialToolbar) findViewById(R.id.toolbar));
-        o().R(true);
+        setSupportActionBar((MaterialToolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

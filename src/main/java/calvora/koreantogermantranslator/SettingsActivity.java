@@ -6,22 +6,22 @@ import android.preference.PreferenceManager;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.google.android.material.appbar.MaterialToolbar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.r_2;
+import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * The text size of the History and Favorites rows, stored as a String under sp_key_fontsize; each
  * choice's tag is its size in sp.
  */
-public final class SettingsActivity extends r_2 {
+public final class SettingsActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_settings);
-        q((MaterialToolbar) findViewById(R.id.toolbar));
-        o().R(true);
+        setSupportActionBar((MaterialToolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String key = getString(R.string.sp_key_fontsize);
         RadioGroup sizes = (RadioGroup) findViewById(R.id.font_sizes);

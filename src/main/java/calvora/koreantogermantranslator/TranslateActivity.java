@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -16,14 +17,13 @@ import app.handlers.BannerAdSetup;
 import app.handlers.DatabaseAdapter;
 import app.handlers.SpeechInitListener;
 
-import f.r_2;
 import f.y0_2;
 
 /**
  * One saved translation, opened from History or Favorites: both sides can be read aloud, and the
  * heart marks or unmarks the row as a favourite.
  */
-public final class TranslateActivity extends r_2 {
+public final class TranslateActivity extends AppCompatActivity {
     public static final int DEFAULT_ZERO = 0;
     public TextToSpeech ttsInput;
     public TextToSpeech ttsOutput;
@@ -46,8 +46,8 @@ public final class TranslateActivity extends r_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_translate);
         MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
-        q(toolbar);
-        o().R(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         id = intent.getStringExtra("ID");
         fav = intent.getStringExtra("Fav");
