@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.ads.AdTaskRunner;
-import app.handlers.s;
+import app.handlers.ConsentUpdateListener;
 
 public class u0_2 {
 
@@ -20,7 +20,7 @@ public class u0_2 {
     }
 
     /** requestConsentInfoUpdate: runs the SDK's success path, which posts onSuccess to the main looper. */
-    public void b(Activity activity, s onSuccess) {
+    public void b(Activity activity, ConsentUpdateListener onSuccess) {
         y1.k_2 info = new y1.k_2(new Handler(Looper.getMainLooper()));
         d0.c_2 status = new d0.c_2(u6.a_2.NOT_REQUIRED);
         new AdTaskRunner(info, onSuccess, status, 14, 0).run();

@@ -14,7 +14,7 @@ public class i_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 27:
-                ((app.handlers.s) target).onConsentInfoUpdateSuccess();
+                ((app.handlers.ConsentUpdateListener) target).onConsentInfoUpdateSuccess();
                 return;
             default:
                 return;

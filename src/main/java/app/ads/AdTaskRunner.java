@@ -35,7 +35,7 @@ import b5.r0_2;
 import b5.v0_2;
 import b5.x_2;
 
-import app.handlers.s;
+import app.handlers.ConsentUpdateListener;
 
 import com.applovin.exoplayer2.f.q_2;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
@@ -693,7 +693,7 @@ public final class AdTaskRunner implements Runnable {
       }
       case 14: {
          y1.k_2 consentInfo = (y1.k_2)this.target;
-         s listener = (s)this.arg;
+         ConsentUpdateListener listener = (ConsentUpdateListener)this.arg;
          d0.c_2 status = (d0.c_2)this.extra;
          Handler handler = (Handler)consentInfo.d;
          listener.getClass();

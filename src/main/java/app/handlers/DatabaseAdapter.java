@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.tf0;
 
 /** Opens the app's database for the screens that read, save or delete translations. */
 public final class DatabaseAdapter {
@@ -17,7 +16,7 @@ public final class DatabaseAdapter {
     }
 
     public final void open() {
-        dbHelper = new tf0(context, 0);
+        dbHelper = new TranslatorDatabaseHelper(context, 0);
         database = dbHelper.getWritableDatabase();
     }
 }

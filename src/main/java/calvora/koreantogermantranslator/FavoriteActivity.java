@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.x_2;
-import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +31,7 @@ import app.parcel.p2_2;
 import app.parcel.q2_2;
 
 import app.handlers.AdLoadCallback;
+import app.handlers.BackPressedCallback;
 import app.handlers.DatabaseAdapter;
 import app.handlers.FavoriteAdRunnable;
 import app.handlers.FavoriteDialogClickListener;
@@ -39,6 +39,7 @@ import app.handlers.HistoryItem;
 import app.handlers.HistoryAdapter;
 import app.handlers.ItemClickListener;
 import app.handlers.NativeAdLoadedListener;
+import app.handlers.TranslatorDatabaseHelper;
 
 import common.AppState;
 import data.SavedLists;
@@ -50,7 +51,6 @@ import com.google.android.gms.internal.ads.hi;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.in;
-import com.google.android.gms.internal.ads.tf0;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
@@ -85,7 +85,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
     public v3.i_2 topBannerAd;
     public DatabaseAdapter database;
     public RecyclerView favoriteList;
-    public final d0_2 backPressCallback = new d0_2(this, 1);
+    public final BackPressedCallback backPressCallback = new BackPressedCallback(this, 1);
 
     static {
         // Always 0; nothing else in this class assigns it.
@@ -301,7 +301,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         SavedLists.favorites = new ArrayList<>();
         ArrayList<HistoryItem> favorites = new ArrayList<>();
         Context context = database.context;
-        database.dbHelper = new tf0(context, 0);
+        database.dbHelper = new TranslatorDatabaseHelper(context, 0);
         database.database = database.dbHelper.getReadableDatabase();
         String[] selectionArgs = {"1"};
         SQLiteDatabase sqLiteDatabase = database.database;

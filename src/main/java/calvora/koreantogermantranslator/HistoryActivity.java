@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.x_2;
-import androidx.fragment.app.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +32,7 @@ import app.parcel.p2_2;
 import app.parcel.q2_2;
 
 import app.handlers.AdLoadCallback;
+import app.handlers.BackPressedCallback;
 import app.handlers.ClearHistoryDialogListener;
 import app.handlers.DatabaseAdapter;
 import app.handlers.HistoryAdapter;
@@ -40,6 +40,7 @@ import app.handlers.HistoryItem;
 import app.handlers.ItemClickListener;
 import app.handlers.LoadBannerAdRunnable;
 import app.handlers.NativeAdLoadedListener;
+import app.handlers.TranslatorDatabaseHelper;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -48,7 +49,6 @@ import com.google.android.gms.internal.ads.hi;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.in;
-import com.google.android.gms.internal.ads.tf0;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
@@ -88,7 +88,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
     public MaterialTextView historyText;
     public a_2 interstitialAd;
     public i_2 topBannerAd;
-    public final d0_2 backPressedCallback = new d0_2(this, 2);
+    public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 2);
 
     public static final int DEFAULT_ZERO = 0;
 
@@ -391,7 +391,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         Context context = databaseAdapter.context;
         // A new helper and a new readable database are opened on every call, so calling this again
         // reopens the database rather than reusing the earlier handle. Both paths below close it.
-        databaseAdapter.dbHelper = new tf0(context, 0);
+        databaseAdapter.dbHelper = new TranslatorDatabaseHelper(context, 0);
         databaseAdapter.database = databaseAdapter.dbHelper.getReadableDatabase();
         DatabaseAdapter databaseAdapter3 = this.adapter;
         if (databaseAdapter3 == null) {

@@ -30,12 +30,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.analytics.ServiceAdapter;
 import app.handlers.AdLoadCallback;
 import app.handlers.BannerAdRunnable;
+import app.handlers.ConsentUpdateListener;
 import app.handlers.DatabaseAdapter;
 import app.handlers.ExitDialogClickListener;
 import app.handlers.SpeechInitListener2;
 import app.handlers.SpeechResultListener;
 import app.handlers.StoreLinkClickListener;
-import app.handlers.s;
 import app.tasks.DispatchRunnable;
 import app.tasks.MessageHandler;
 
@@ -107,7 +107,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationL
         adContainerView.post(new BannerAdRunnable(this, 1));
         e4.a_2.a(this, getResources().getString(R.string.ads_interid), new v3.f_2(new y0_2(20)), new AdLoadCallback(this, 3));
         consentInformation = new b5.u0_2(this);
-        consentInformation.b(this, new s(this));
+        consentInformation.b(this, new ConsentUpdateListener(this));
     }
 
     /** The text must not be empty: DispatchRunnable lower-cases its first character. */

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.handlers;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -9,11 +9,11 @@ import calvora.koreantogermantranslator.HistoryActivity;
  * Back press on Favorites (kind 1) and History (kind 2): the screen closes, showing the loaded
  * interstitial first, as a row tap does.
  */
-public final class d0_2 extends OnBackPressedCallback {
+public final class BackPressedCallback extends OnBackPressedCallback {
     public final Object host;
     public final int kind;
 
-    public d0_2(Object host, int kind) {
+    public BackPressedCallback(Object host, int kind) {
         super(true);
         this.host = host;
         this.kind = kind;

@@ -1,13 +1,13 @@
-package com.google.android.gms.internal.ads;
+package app.handlers;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The app's own database: one table, translator, holding every saved translation. */
-public final class tf0 extends SQLiteOpenHelper {
+public final class TranslatorDatabaseHelper extends SQLiteOpenHelper {
 
-    public tf0(Context context, int kind) {
+    public TranslatorDatabaseHelper(Context context, int kind) {
         super(context, "translator.db", null, 1);
     }
 

@@ -6,10 +6,10 @@ import calvora.koreantogermantranslator.MainActivity;
  * Success listener of MainActivity's consent-information update: once the consent state is known,
  * the ads SDK is started if ads may be requested.
  */
-public final class s {
+public final class ConsentUpdateListener {
     public final MainActivity activity;
 
-    public s(MainActivity activity) {
+    public ConsentUpdateListener(MainActivity activity) {
         this.activity = activity;
     }
 
