@@ -204,20 +204,20 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
             int itemId = menuItem.getItemId();
             if (itemId == R.id.nav_hist) {
                 Intent intent = new Intent(mainActivity, HistoryActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so reopening a screen reuses the
-                // existing one instead of stacking a copy.
-                intent.setFlags(67108864);
+                // CLEAR_TOP makes reopening a screen reuse the existing one instead of stacking a
+                // copy.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent);
                 mainActivity.countAndShowAds();
             } else if (itemId == R.id.nav_fav) {
                 Intent intent2 = new Intent(mainActivity, FavoriteActivity.class);
-                intent2.setFlags(67108864);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent2);
                 mainActivity.countAndShowAds();
 
             } else if (itemId == R.id.nav_settings) {
                 Intent intent3 = new Intent(mainActivity, SettingsActivity.class);
-                intent3.setFlags(67108864);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent3);
                 mainActivity.countAndShowAds();
             } else if (itemId == R.id.nav_share_app) {
@@ -237,7 +237,7 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
                 ratingDialog.show();
             } else if (itemId == R.id.nav_privacy_policy) {
                 Intent intent5 = new Intent(mainActivity, PrivacyPolicyActivity.class);
-                intent5.setFlags(67108864);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent5);
                 mainActivity.countAndShowAds();
             }
@@ -247,9 +247,9 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
     }
 
     public final void hideView(View view) {
-        // Only a view still attached is set to GONE (8); the dismiss callback fires either way.
+        // Only a view still attached is set to GONE; the dismiss callback fires either way.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((bars.TransientBar) this.target).dispatchDismiss(0);
     }

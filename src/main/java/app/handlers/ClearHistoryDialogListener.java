@@ -28,10 +28,9 @@ public final class ClearHistoryDialogListener implements DialogInterface.OnClick
             case 0:
                 // Show the banners again, wipe the stored history and reload the list
                 View view = historyActivity.adContainerView;
-                // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = historyActivity.adTopViewContainer;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 DatabaseAdapter helper = historyActivity.adapter;
                 // The database must be opened before reading helper.database, otherwise the field
                 // may not yet hold a usable handle.
@@ -49,16 +48,16 @@ public final class ClearHistoryDialogListener implements DialogInterface.OnClick
                 return;
             case 1:
                 View view3 = historyActivity.adContainerView;
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = historyActivity.adTopViewContainer;
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 dialogInterface.cancel();
                 return;
             default:
                 View view5 = historyActivity.adContainerView;
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 View view6 = historyActivity.adTopViewContainer;
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 dialogInterface.cancel();
                 return;
         }

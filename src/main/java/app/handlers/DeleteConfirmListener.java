@@ -49,10 +49,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     if (view != null) {
                         // Both ad containers are made visible again here after the dialog flow set
                         // them to GONE.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         View view2 = ((FavoriteActivity) host).topAdContainer;
                         if (view2 != null) {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                             try {
                                 ArrayList arrayList = SavedLists.favorites;
                                 w6.b_2.c(arrayList);
@@ -100,10 +100,10 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     adapter2.open();
                     View view3 = ((HistoryActivity) host).adContainerView;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         View view4 = ((HistoryActivity) host).adTopViewContainer;
                         if (view4 != null) {
-                            view4.setVisibility(0);
+                            view4.setVisibility(View.VISIBLE);
                             try {
                                 ArrayList arrayList2 = AppState.historyList;
                                 w6.b_2.c(arrayList2);

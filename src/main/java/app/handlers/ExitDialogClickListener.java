@@ -48,12 +48,12 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 w6.b_2.f(dialog, "dialog");
                 View view = mainActivity.adContainerView;
                 if (view != null) {
-                    // 0 is View.VISIBLE; both banner containers are shown again before the dialog
+                    // Both banner containers are shown again before the dialog
                     // is cancelled.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     View view2 = mainActivity.topAdContainerView;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         dialog.cancel();
                         return;
                     }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import calvora.koreantogermantranslator.FavoriteActivity;
 
@@ -19,8 +20,8 @@ public final class FavoriteDialogClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        activity.adContainerView.setVisibility(0);
-        activity.topAdContainer.setVisibility(0);
+        activity.adContainerView.setVisibility(View.VISIBLE);
+        activity.topAdContainer.setVisibility(View.VISIBLE);
         switch (mode) {
             case 0:
                 activity.database.open();

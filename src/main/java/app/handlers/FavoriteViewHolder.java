@@ -100,12 +100,12 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
                 View view2 = home.adContainerView;
                 if (view2 != null) {
-                    // Both banners are hidden (8 is GONE) while the dialog shows a native ad; the
+                    // Both banners are hidden while the dialog shows a native ad; the
                     // yes handler makes them visible again.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     View view3 = home.topAdContainer;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                         String string = home.getResources().getString(R.string.admob_native);
                         android.support.v4.media.b_2 b_22 = b4.o_2.f.b;
                         hl nativeadoption = new hl();
@@ -167,9 +167,9 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
             ArrayList arrayList6 = SavedLists.favorites;
             w6.b_2.c(arrayList6);
             intent.putExtra("Fav", ((HistoryItem) arrayList6.get(position)).fav);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing TranslateActivity on
-            // the back stack and closes the activities above it.
-            intent.setFlags(67108864);
+            // CLEAR_TOP reuses an existing TranslateActivity on the back stack and closes the
+            // activities above it.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             home.startActivity(intent);
             e4.a_2 mInterstitialAd = home.interstitialAd;
             // The interstitial is shown only if one has loaded and has not been cleared by a

@@ -88,9 +88,9 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 View adContainerView = historyActivity.adContainerView;
                 // 8 is View.GONE. The banners are hidden while the native ad shows inside the
                 // dialog.
-                adContainerView.setVisibility(8);
+                adContainerView.setVisibility(View.GONE);
                 View adTopViewContainer = historyActivity.adTopViewContainer;
-                adTopViewContainer.setVisibility(8);
+                adTopViewContainer.setVisibility(View.GONE);
                 String string2 = historyActivity.getResources().getString(R.string.admob_native);
                 android.support.v4.media.b_2 clientFactory = b4.o_2.f.b;
                 hl hlObject = new hl();
@@ -143,8 +143,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
             intent.putExtra("tagLang2", ((HistoryItem) arrayList5.get(adapterPosition)).langTag2);
             ArrayList arrayList6 = AppState.historyList;
             intent.putExtra("Fav", ((HistoryItem) arrayList6.get(adapterPosition)).fav);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             historyActivity.startActivity(intent);
             e4.a_2 interstitialAd = historyActivity.interstitialAd;
             if (interstitialAd != null) {

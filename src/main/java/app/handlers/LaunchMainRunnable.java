@@ -24,9 +24,8 @@ public final class LaunchMainRunnable implements Runnable {
         switch (i) {
             case 0:
                 Intent intent = new Intent(firstActivity, MainActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing
-                // MainActivity and drops activities above it.
-                intent.setFlags(67108864);
+                // CLEAR_TOP reuses an existing MainActivity and drops activities above it.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 firstActivity.startActivity(intent);
                 firstActivity.finish();
                 // The interstitial is shown after finish(), using the finishing activity as host.
@@ -39,7 +38,7 @@ public final class LaunchMainRunnable implements Runnable {
                 return;
             default:
                 Intent intent1 = new Intent(firstActivity, MainActivity.class);
-                intent1.setFlags(67108864);
+                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 firstActivity.startActivity(intent1);
                 firstActivity.finish();
                 e4.a_2 interstitialAd2 = firstActivity.interstitialAd;

@@ -38,18 +38,17 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             case 0:
                 int defaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(activity, "this$0");
-                // Status 0 is TextToSpeech.SUCCESS; any other status returns silently without
-                // speaking.
-                if (status == 0) {
+                // Any status but SUCCESS returns silently without speaking.
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = activity.ttsOutput;
                     w6.b_2.c(textToSpeech);
                     // The stored language value is turned into a Locale through String.valueOf, so
                     // a null value becomes the locale "null".
                     int language = textToSpeech.setLanguage(new Locale(String.valueOf(activity.outputLanguage)));
-                    // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED; either one shows a
+                    // Missing data or an unsupported language shows a
                     // message on the anchor view instead of speaking, so the view must not be
                     // null.
-                    if (language == -2 || language == -1) {
+                    if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
                         w6.b_2.c(view);
                         Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
@@ -59,9 +58,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         String text = textView.getText().toString();
                         TextToSpeech textToSpeech2 = activity.ttsOutput;
                         w6.b_2.c(textToSpeech2);
-                        // Queue mode 0 is QUEUE_FLUSH, so any speech still queued on this engine
-                        // is dropped.
-                        textToSpeech2.speak(text, 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        // QUEUE_FLUSH drops any speech still queued on this engine.
+                        textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         return;
                     }
                     w6.b_2.u("tvOutput");
@@ -72,11 +70,11 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
 
                 defaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(activity, "this$0");
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech3 = activity.ttsInput;
                     w6.b_2.c(textToSpeech3);
                     int language2 = textToSpeech3.setLanguage(new Locale(String.valueOf(activity.inputLanguage)));
-                    if (language2 == -2 || language2 == -1) {
+                    if (language2 == TextToSpeech.LANG_NOT_SUPPORTED || language2 == TextToSpeech.LANG_MISSING_DATA) {
                         w6.b_2.c(view);
                         Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
@@ -86,7 +84,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         String text2 = textView2.getText().toString();
                         TextToSpeech textToSpeech4 = activity.ttsInput;
                         w6.b_2.c(textToSpeech4);
-                        textToSpeech4.speak(text2, 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        textToSpeech4.speak(text2, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         return;
                     }
                     w6.b_2.u("etInput");

@@ -39,9 +39,8 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
         // "speaklan2" preference.
         switch (this.slot) {
             default:
-                // Status 0 is TextToSpeech.SUCCESS; on failure nothing is spoken and no message is
-                // shown.
-                if (status == 0) {
+                // On failure nothing is spoken and no message is shown.
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = mainActivity.footerSpeech;
                     w6.b_2.c(textToSpeech);
                     SharedPreferences sharedPreferences = mainActivity.settings;
@@ -52,11 +51,11 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                     // The stored preference is used directly as a language tag; when it is
                     // missing, "1" is passed, which no engine treats as a real language.
                     int language = textToSpeech.setLanguage(new Locale(String.valueOf(sharedPreferences.getString("speaklan2", "1"))));
-                    // -1 is LANG_MISSING_DATA and -2 is LANG_NOT_SUPPORTED; both stop speaking and
+                    // Missing data or an unsupported language stops speaking and
                     // show a short toast.
-                    if (language == -2 || language == -1) {
+                    if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
                         String string = mainActivity.getResources().getString(R.string.language_not_supported);
-                        Toast.makeText(mainActivity, string, 0).show();
+                        Toast.makeText(mainActivity, string, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     AppCompatTextView appCompatTextView = mainActivity.tvOutput;
@@ -65,9 +64,9 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         String str = utterance;
                         ttsN = mainActivity.footerSpeech;
                         w6.b_2.c(ttsN);
-                        // Queue mode 0 is QUEUE_FLUSH, so any speech already playing is cut off.
+                        // QUEUE_FLUSH cuts off any speech already playing.
                         // The utterance id is the activity hash.
-                        ttsN.speak(str, 0, null, "" + mainActivity.hashCode());
+                        ttsN.speak(str, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
                         return;
                     }
                     w6.b_2.u("tvOutput");
@@ -75,7 +74,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 }
                 return;
             case 0:
-                if (status == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech2 = mainActivity.headerSpeech;
                     w6.b_2.c(textToSpeech2);
                     SharedPreferences sharedPreferences2 = mainActivity.settings;
@@ -86,9 +85,9 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                     // Slot 0 reads "speaklan1", so the input and output sides can use different
                     // languages.
                     int language2 = textToSpeech2.setLanguage(new Locale(String.valueOf(sharedPreferences2.getString("speaklan1", "1"))));
-                    if (language2 == -2 || language2 == -1) {
+                    if (language2 == TextToSpeech.LANG_NOT_SUPPORTED || language2 == TextToSpeech.LANG_MISSING_DATA) {
                         String string2 = mainActivity.getResources().getString(R.string.language_not_supported);
-                        Toast.makeText(mainActivity, string2, 0).show();
+                        Toast.makeText(mainActivity, string2, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     AppCompatEditText editText = mainActivity.editInput;
@@ -99,7 +98,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         String str2 = utterance;
                         ttsN = mainActivity.headerSpeech;
                         w6.b_2.c(ttsN);
-                        ttsN.speak(str2, 0, null, "" + mainActivity.hashCode());
+                        ttsN.speak(str2, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
                         return;
                     }
                     w6.b_2.u("edit_Input");

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public final class SpeechResultListener implements ActivityResultCallback {
         w6.b_2.f(mainActivity, "this$0");
         // Only RESULT_OK (-1) carries transcriptions; a cancelled or failed recognition leaves the
         // input field untouched.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             // The recognizer returns candidates best first, so index 0 is the preferred phrase.
             ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;

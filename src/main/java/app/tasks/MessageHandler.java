@@ -60,9 +60,8 @@ public final class MessageHandler extends Handler {
         switch (mode) {
             case 0:
                 int dialogWhat = message.what;
-                // These are DialogInterface.BUTTON_NEUTRAL, BUTTON_NEGATIVE and BUTTON_POSITIVE;
                 // obj must be the click listener.
-                if (dialogWhat == -3 || dialogWhat == -2 || dialogWhat == -1) {
+                if (dialogWhat == DialogInterface.BUTTON_NEUTRAL || dialogWhat == DialogInterface.BUTTON_NEGATIVE || dialogWhat == DialogInterface.BUTTON_POSITIVE) {
                     ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ((WeakReference) target).get(), message.what);
                     return;
                 } else {
@@ -136,15 +135,15 @@ public final class MessageHandler extends Handler {
                     if (uiWhat != 1) {
                         return;
                     }
-                    // what 1 means the translation failed: hide the progress bar (8 is View.GONE)
-                    // and show the unsupported-language text.
+                    // what 1 means the translation failed: hide the progress bar and
+                    // show the unsupported-language text.
                     MainActivity mainActivity = (MainActivity) target;
                     View view = mainActivity.progressBar1;
                     if (view == null) {
                         NullChecks.throwUninitializedProperty("progressBar1");
                         throw null;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     TextView textView = mainActivity.tvOutput;
                     if (textView != null) {
                         textView.setText(mainActivity.getResources().getString(R.string.language_not));
@@ -161,7 +160,7 @@ public final class MessageHandler extends Handler {
                     NullChecks.throwUninitializedProperty("progressBar1");
                     throw null;
                 }
-                progressView.setVisibility(8);
+                progressView.setVisibility(View.GONE);
                 String translatedText = AppState.translatedText;
                 // A null or empty result is shown as unsupported and never saved to history.
                 if (TextUtils.isEmpty(translatedText)) {

@@ -134,24 +134,24 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         // checked against "come" and passes. Otherwise a banner object is created with its unit
         // id, but the container stays GONE.
         if (va.g_2.r0(remoteConfig.c("app_list_topbanner_tag"), "come")) {
-            topAdContainer.setVisibility(0);
+            topAdContainer.setVisibility(View.VISIBLE);
             topAdContainer.post(new FavoriteAdRunnable(this, 1));
         } else {
             // Only this branch assigns the banner field. That is why the lifecycle methods
             // null-check it before use.
             topBannerAd = new v3.i_2(this);
             topBannerAd.setAdUnitId(getResources().getString(R.string.ads_top_bannerid));
-            topAdContainer.setVisibility(8);
+            topAdContainer.setVisibility(View.GONE);
         }
 
         adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
         if (va.g_2.r0(remoteConfig.c("app_list_bottombanner_tag"), "come")) {
-            adContainerView.setVisibility(0);
+            adContainerView.setVisibility(View.VISIBLE);
             adContainerView.post(new FavoriteAdRunnable(this, 2));
         } else {
             bottomBannerAd = new v3.i_2(this);
             bottomBannerAd.setAdUnitId(getResources().getString(R.string.ads_bannerid));
-            adContainerView.setVisibility(8);
+            adContainerView.setVisibility(View.GONE);
         }
 
         runOnUiThread(new FavoriteAdRunnable(this, 3));
@@ -206,8 +206,8 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
             dialogBuilder.setCancelable(false);
             // Both banner containers are hidden while the confirm dialog is shown. The dialog
             // shows its own native ad inside dialogView.
-            adContainerView.setVisibility(8);
-            topAdContainer.setVisibility(8);
+            adContainerView.setVisibility(View.GONE);
+            topAdContainer.setVisibility(View.GONE);
 
             String nativeAdUnitId = getResources().getString(R.string.admob_native);
             android.support.v4.media.b_2 clientApi = o_2.f.b;
@@ -312,7 +312,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         // An empty result still reaches the adapter below with an empty list. That way the view is
         // cleared rather than left showing old rows.
         if (cursor.getCount() > 0) {
-            emptyStateView.setVisibility(8);
+            emptyStateView.setVisibility(View.GONE);
             int count = cursor.getCount();
             for (int i = 0; i < count; i++) {
                 HistoryItem favoriteItem = new HistoryItem();
@@ -490,7 +490,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
             openHelper.close();
         } else {
             emptyStateView.setText(getResources().getString(R.string.no_data_favorite));
-            emptyStateView.setVisibility(0);
+            emptyStateView.setVisibility(View.VISIBLE);
             database.dbHelper.close();
         }
         cursor.close();
@@ -527,56 +527,56 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         // A missing text asset uses INVISIBLE (4), which keeps its space in the layout.
         if (nativeAd.b() == null) {
             View bodyView = adView.getBodyView();
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
             View bodyView = adView.getBodyView();
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
             TextView bodyTextView = (TextView) adView.getBodyView();
             bodyTextView.setText(nativeAd.b());
         }
         if (nativeAd.c() == null) {
             View callToActionView = adView.getCallToActionView();
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
             View callToActionView = adView.getCallToActionView();
-            callToActionView.setVisibility(0);
+            callToActionView.setVisibility(View.VISIBLE);
             Button callToActionButton = (Button) adView.getCallToActionView();
             callToActionButton.setText(nativeAd.c());
         }
         // This cast requires the ad object to be an instance of in; any other implementation
         // throws ClassCastException here.
         hn icon = ((in) nativeAd).c;
-        // Unlike the other assets, a missing icon uses GONE (8), so it takes no space.
+        // Unlike the other assets, a missing icon uses GONE, so it takes no space.
         if (icon == null) {
             View iconView = adView.getIconView();
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             ImageView iconImageView = (ImageView) adView.getIconView();
             iconImageView.setImageDrawable(icon.b);
             View iconView = adView.getIconView();
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.f() == null) {
             View priceView = adView.getPriceView();
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
             View priceView = adView.getPriceView();
-            priceView.setVisibility(0);
+            priceView.setVisibility(View.VISIBLE);
             TextView priceTextView = (TextView) adView.getPriceView();
             priceTextView.setText(nativeAd.f());
         }
         if (nativeAd.h() == null) {
             View storeView = adView.getStoreView();
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
             View storeView = adView.getStoreView();
-            storeView.setVisibility(0);
+            storeView.setVisibility(View.VISIBLE);
             TextView storeTextView = (TextView) adView.getStoreView();
             storeTextView.setText(nativeAd.h());
         }
         if (nativeAd.g() == null) {
             View starRatingView = adView.getStarRatingView();
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             RatingBar starRatingBar = (RatingBar) adView.getStarRatingView();
             // The rating is only applied when the layout has a star view. The visibility call
@@ -586,16 +586,16 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
                 starRatingBar.setRating((float) rating.doubleValue());
             }
             View starRatingView = adView.getStarRatingView();
-            starRatingView.setVisibility(0);
+            starRatingView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             View advertiserView = adView.getAdvertiserView();
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
             TextView advertiserTextView = (TextView) adView.getAdvertiserView();
             advertiserTextView.setText(nativeAd.a());
             View advertiserView = adView.getAdvertiserView();
-            advertiserView.setVisibility(0);
+            advertiserView.setVisibility(View.VISIBLE);
         }
         // The ad is attached last, after all asset views are registered and filled.
         adView.setNativeAd(nativeAd);

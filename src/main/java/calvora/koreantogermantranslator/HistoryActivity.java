@@ -162,14 +162,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         }
         // When the remote value equals "come", the top container is shown and loading is posted,
         // so it runs after the view is laid out. Otherwise a banner object is created and the
-        // container is hidden (8). This means topBannerAd stays null on the "come" path.
+        // container is hidden. This means topBannerAd stays null on the "come" path.
         if (va.g_2.r0(remoteConfig.c("app_list_topbanner_tag"), "come")) {
             FrameLayout frameLayout = this.adTopViewContainer;
             if (frameLayout == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             FrameLayout frameLayout2 = this.adTopViewContainer;
             if (frameLayout2 == null) {
                 w6.b_2.u("ad_top_view_container");
@@ -184,7 +184,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout3.setVisibility(8);
+            frameLayout3.setVisibility(View.GONE);
         }
         View bottomContainerView = findViewById(R.id.ad_view_container);
         w6.b_2.e(bottomContainerView, "findViewById(...)");
@@ -202,7 +202,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout4.setVisibility(0);
+            frameLayout4.setVisibility(View.VISIBLE);
             FrameLayout frameLayout5 = this.adContainerView;
             if (frameLayout5 == null) {
                 w6.b_2.u("adContainerView");
@@ -217,7 +217,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout6.setVisibility(8);
+            frameLayout6.setVisibility(View.GONE);
         }
         runOnUiThread(new LoadBannerAdRunnable(this, 3));
         // The back-press callback is tied to this activity's lifecycle, so it is removed
@@ -284,13 +284,13 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             FrameLayout frameLayout2 = this.adTopViewContainer;
             if (frameLayout2 == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout2.setVisibility(8);
+            frameLayout2.setVisibility(View.GONE);
             String admob_native = getResources().getString(R.string.admob_native);
             android.support.v4.media.b_2 provider = o_2.f.b;
             b4.j_2 builder2 = new b4.j_2(provider, this, admob_native, new hl());
@@ -416,7 +416,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("tvHistory");
                 throw null;
             }
-            materialTextView.setVisibility(8);
+            materialTextView.setVisibility(View.GONE);
             int count = rawQuery.getCount();
             for (int i = 0; i < count; i++) {
                 HistoryItem archiveListItem = new HistoryItem();
@@ -605,7 +605,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 w6.b_2.u("tvHistory");
                 throw null;
             }
-            materialTextView2.setVisibility(0);
+            materialTextView2.setVisibility(View.VISIBLE);
             this.adapter.dbHelper.close();
         }
         rawQuery.close();
@@ -654,16 +654,16 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         MediaView mediaView = nativeAdView.getMediaView();
         w6.b_2.c(mediaView);
         mediaView.setMediaContent(nativeAd.e());
-        // A missing text asset makes its view invisible (4), which keeps its space in the layout.
-        // A missing icon is the only asset whose view is set to gone (8), so its space collapses.
+        // A missing text asset makes its view invisible, which keeps its space in the layout.
+        // A missing icon is the only asset whose view is set to gone, so its space collapses.
         if (nativeAd.b() == null) {
             View bodyView = nativeAdView.getBodyView();
             w6.b_2.c(bodyView);
-            bodyView.setVisibility(4);
+            bodyView.setVisibility(View.INVISIBLE);
         } else {
             View bodyView2 = nativeAdView.getBodyView();
             w6.b_2.c(bodyView2);
-            bodyView2.setVisibility(0);
+            bodyView2.setVisibility(View.VISIBLE);
             TextView textView2 = (TextView) nativeAdView.getBodyView();
             w6.b_2.c(textView2);
             textView2.setText(nativeAd.b());
@@ -671,11 +671,11 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         if (nativeAd.c() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             w6.b_2.c(callToActionView);
-            callToActionView.setVisibility(4);
+            callToActionView.setVisibility(View.INVISIBLE);
         } else {
             View callToActionView2 = nativeAdView.getCallToActionView();
             w6.b_2.c(callToActionView2);
-            callToActionView2.setVisibility(0);
+            callToActionView2.setVisibility(View.VISIBLE);
             TextView textView3 = (Button) nativeAdView.getCallToActionView();
             w6.b_2.c(textView3);
             textView3.setText(nativeAd.c());
@@ -686,23 +686,23 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         if (icon == null) {
             View iconView = nativeAdView.getIconView();
             w6.b_2.c(iconView);
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             ImageView imageView = (ImageView) nativeAdView.getIconView();
             w6.b_2.c(imageView);
             imageView.setImageDrawable(icon.b);
             View iconView2 = nativeAdView.getIconView();
             w6.b_2.c(iconView2);
-            iconView2.setVisibility(0);
+            iconView2.setVisibility(View.VISIBLE);
         }
         if (nativeAd.f() == null) {
             View priceView = nativeAdView.getPriceView();
             w6.b_2.c(priceView);
-            priceView.setVisibility(4);
+            priceView.setVisibility(View.INVISIBLE);
         } else {
             View priceView2 = nativeAdView.getPriceView();
             w6.b_2.c(priceView2);
-            priceView2.setVisibility(0);
+            priceView2.setVisibility(View.VISIBLE);
             TextView textView4 = (TextView) nativeAdView.getPriceView();
             w6.b_2.c(textView4);
             textView4.setText(nativeAd.f());
@@ -710,11 +710,11 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         if (nativeAd.h() == null) {
             View storeView = nativeAdView.getStoreView();
             w6.b_2.c(storeView);
-            storeView.setVisibility(4);
+            storeView.setVisibility(View.INVISIBLE);
         } else {
             View storeView2 = nativeAdView.getStoreView();
             w6.b_2.c(storeView2);
-            storeView2.setVisibility(0);
+            storeView2.setVisibility(View.VISIBLE);
             TextView textView5 = (TextView) nativeAdView.getStoreView();
             w6.b_2.c(textView5);
             textView5.setText(nativeAd.h());
@@ -722,7 +722,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         if (nativeAd.g() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             w6.b_2.c(starRatingView);
-            starRatingView.setVisibility(4);
+            starRatingView.setVisibility(View.INVISIBLE);
         } else {
             // If the star view is not a RatingBar in the layout, this cast yields null and the
             // rating is skipped, but the view is still shown.
@@ -734,19 +734,19 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
             }
             View starRatingView2 = nativeAdView.getStarRatingView();
             w6.b_2.c(starRatingView2);
-            starRatingView2.setVisibility(0);
+            starRatingView2.setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             w6.b_2.c(advertiserView);
-            advertiserView.setVisibility(4);
+            advertiserView.setVisibility(View.INVISIBLE);
         } else {
             TextView textView6 = (TextView) nativeAdView.getAdvertiserView();
             w6.b_2.c(textView6);
             textView6.setText(nativeAd.a());
             View advertiserView2 = nativeAdView.getAdvertiserView();
             w6.b_2.c(advertiserView2);
-            advertiserView2.setVisibility(0);
+            advertiserView2.setVisibility(View.VISIBLE);
         }
         nativeAdView.setNativeAd(nativeAd);
     }
