@@ -78,7 +78,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                                 StringBuilder stringBuilder = new StringBuilder();
                                 stringBuilder.append("Could not parse ");
                                 stringBuilder.append(e);
-                                System.out.println((Object) stringBuilder.toString());
+                                System.out.println(stringBuilder.toString());
                                 return;
                             }
                         }
@@ -126,7 +126,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                                 StringBuilder stringBuilder2 = new StringBuilder();
                                 stringBuilder2.append("Could not parse ");
                                 stringBuilder2.append(e2);
-                                System.out.println((Object) stringBuilder2.toString());
+                                System.out.println(stringBuilder2.toString());
                                 return;
                             }
                         }

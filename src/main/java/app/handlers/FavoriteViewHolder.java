@@ -113,18 +113,12 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
                         b4.e0_2 newAdLoader = (b4.e0_2) new b4.j_2( b_22, home, string, nativeadoption).d(home, false);
                         NativeAdLoadedListener nativeAdHandler = new NativeAdLoadedListener(inflate,home,1);
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             newAdLoader.N(new hi(nativeAdHandler, 1));
                         } catch (RemoteException e) {
                             d4.g0_2.k("Failed to add google native ad listener", e);
                         }
                         v3.e_2 adloader = null;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adloader = new v3.e_2(home, newAdLoader.k());
                         } catch (RemoteException e2) {
                             d4.g0_2.h("Failed to build AdLoader.", e2);

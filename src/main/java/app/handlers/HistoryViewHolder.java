@@ -97,19 +97,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 b4.e0_2 adLoaderBuilder = (b4.e0_2) new b4.j_2(clientFactory, historyActivity, string2, hlObject).d(historyActivity, false);
                 NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(dialogView, historyActivity, 1);
                 try {
-                    // The always-false guard exists only so the RemoteException catch compiles.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoaderBuilder.N(new hi(nativeAdLoadedListener, 1));
                 } catch (RemoteException e) {
                     d4.g0_2.k("Failed to add google native ad listener", e);
                 }
                 v3.e_2 adLoader;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoader = new v3.e_2(historyActivity, adLoaderBuilder.k());
                 } catch (RemoteException e) {
                     d4.g0_2.h("Failed to build AdLoader.", e);

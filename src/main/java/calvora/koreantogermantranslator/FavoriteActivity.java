@@ -97,7 +97,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         super.onCreate(bundle);
         setContentView(R.layout.activity_history);
         database = new DatabaseAdapter(this);
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.favorites));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -106,7 +106,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
             actionBar.setHomeButtonEnabled(true);
         }
 
-        emptyStateView = (MaterialTextView) findViewById(R.id.tvHistory);
+        emptyStateView = findViewById(R.id.tvHistory);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The pref is stored as a string and defaults to "20". If parsing fails, AppState.textSize
         // keeps whatever value it held before.
@@ -114,10 +114,10 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         try {
             AppState.textSize = Integer.parseInt(fontSize);
         } catch (NumberFormatException e) {
-            System.out.println((Object) ("Could not parse " + e));
+            System.out.println("Could not parse " + e);
         }
 
-        favoriteList = (RecyclerView) findViewById(R.id.list);
+        favoriteList = findViewById(R.id.list);
         remoteConfig = b_2.b();
         x_2 settingsBuilder = new x_2();
         settingsBuilder.a();
@@ -129,7 +129,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         f_2 adRequest = new f_2(requestBuilder);
         a_2.a(this, getResources().getString(R.string.ads_interid), adRequest, new AdLoadCallback(this, 0));
 
-        topAdContainer = (FrameLayout) findViewById(R.id.ad_top_view_container);
+        topAdContainer = findViewById(R.id.ad_top_view_container);
         // The container is shown, and its ad posted, only when the remote value for this tag is
         // checked against "come" and passes. Otherwise a banner object is created with its unit
         // id, but the container stays GONE.
@@ -144,7 +144,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
             topAdContainer.setVisibility(View.GONE);
         }
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         if (va.g_2.r0(remoteConfig.c("app_list_bottombanner_tag"), "come")) {
             adContainerView.setVisibility(View.VISIBLE);
             adContainerView.post(new FavoriteAdRunnable(this, 2));
@@ -218,10 +218,6 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
             // activity's layout.
             NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(dialogView, this, 0);
             try {
-                // lets the compiler accept the RemoteException handler below
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.N(new hi(nativeAdListener, 1));
             } catch (RemoteException e) {
                 g0_2.k("Failed to add google native ad listener", e);
@@ -229,10 +225,6 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
 
             v3.e_2 adLoader;
             try {
-                // lets the compiler accept the RemoteException handler below
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader = new v3.e_2(this, adLoaderBuilder.k());
             } catch (RemoteException e) {
                 g0_2.h("Failed to build AdLoader.", e);
@@ -295,7 +287,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
     }
 
     public final void loadFavorites() {
-        favoriteList = (RecyclerView) findViewById(R.id.list);
+        favoriteList = findViewById(R.id.list);
         // The shared list is reset before the query, so it never holds stale entries while the
         // rows are read.
         SavedLists.favorites = new ArrayList<>();
@@ -511,7 +503,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
      * media are always filled in. Each optional asset is shown only when the ad provides it.
      */
     public final void populateNativeAdView(i4.c_2 nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

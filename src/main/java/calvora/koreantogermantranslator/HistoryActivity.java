@@ -97,7 +97,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         super.onCreate(bundle);
         setContentView(R.layout.activity_history);
         this.adapter = new DatabaseAdapter(this);
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.history));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -120,7 +120,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
             AppState.textSize = Integer.parseInt(string);
         } catch (NumberFormatException e) {
             String str = "Could not parse " + e;
-            System.out.println((Object) str);
+            System.out.println(str);
         }
         View listView = findViewById(R.id.list);
         w6.b_2.e(listView, "findViewById(...)");
@@ -639,7 +639,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
      * so the ad is bound to views that are already filled.
      */
     public final void populateNativeAd(c_2 nativeAd, NativeAdView nativeAdView) {
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
         nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));

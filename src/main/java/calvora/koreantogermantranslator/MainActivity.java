@@ -71,7 +71,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationL
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         settings = PreferenceManager.getDefaultSharedPreferences(this);
         // Nothing else writes the language settings: translation goes from Korean to German.
@@ -82,13 +82,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationL
         adp = new DatabaseAdapter(this);
         uiHandler = new MessageHandler(this, Looper.getMainLooper(), 2);
         firebaseRemoteConfig = p8.b_2.b();
-        editInput = (AppCompatEditText) findViewById(R.id.editInput);
-        tvOutput = (AppCompatTextView) findViewById(R.id.tvOutput);
+        editInput = findViewById(R.id.editInput);
+        tvOutput = findViewById(R.id.tvOutput);
         progressBar1 = findViewById(R.id.progressBar1);
-        adContainerView = (ViewGroup) findViewById(R.id.ad_view_container);
-        topAdContainerView = (ViewGroup) findViewById(R.id.ad_top_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
+        topAdContainerView = findViewById(R.id.ad_top_view_container);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.app_name, R.string.app_name);
         drawer.addDrawerListener(toggle);
         toggle.syncState();

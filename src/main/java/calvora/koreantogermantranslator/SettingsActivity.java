@@ -8,8 +8,6 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.material.appbar.MaterialToolbar;
-
 /**
  * The text size of the History and Favorites rows, stored as a String under sp_key_fontsize; each
  * choice's tag is its size in sp.
@@ -20,11 +18,11 @@ public final class SettingsActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_settings);
-        setSupportActionBar((MaterialToolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String key = getString(R.string.sp_key_fontsize);
-        RadioGroup sizes = (RadioGroup) findViewById(R.id.font_sizes);
+        RadioGroup sizes = findViewById(R.id.font_sizes);
         RadioButton current = (RadioButton) sizes.findViewWithTag(prefs.getString(key, "20"));
         if (current != null) {
             current.setChecked(true);

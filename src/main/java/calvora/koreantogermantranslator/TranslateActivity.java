@@ -45,7 +45,7 @@ public final class TranslateActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_translate);
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
@@ -53,19 +53,19 @@ public final class TranslateActivity extends AppCompatActivity {
         fav = intent.getStringExtra("Fav");
         inputLanguage = intent.getStringExtra("tagLang1");
         outputLanguage = intent.getStringExtra("tagLang2");
-        etInput = (AppCompatTextView) findViewById(R.id.etInput);
+        etInput = findViewById(R.id.etInput);
         etInput.setText(intent.getStringExtra("strLang1"));
-        tvOutput = (AppCompatTextView) findViewById(R.id.tvOutput);
+        tvOutput = findViewById(R.id.tvOutput);
         tvOutput.setText(intent.getStringExtra("strLang2"));
         findViewById(R.id.btnSpeakInput).setOnClickListener(view -> ttsInput = new TextToSpeech(this, new SpeechInitListener(this, view, 1)));
         findViewById(R.id.btnSpeakOutput).setOnClickListener(view -> ttsOutput = new TextToSpeech(this, new SpeechInitListener(this, view, 0)));
-        favButton = (ImageView) findViewById(R.id.fav);
+        favButton = findViewById(R.id.fav);
         showFav();
         favButton.setOnClickListener(view -> toggleFav());
 
         firebaseRemoteConfig = p8.b_2.b();
-        adTopViewContainer = (ViewGroup) findViewById(R.id.ad_top_view_container);
-        adContainerView = (ViewGroup) findViewById(R.id.ad_view_container);
+        adTopViewContainer = findViewById(R.id.ad_top_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adTopViewContainer.post(new BannerAdSetup(this, 0));
         adContainerView.post(new BannerAdSetup(this, 1));
         e4.a_2.a(this, getResources().getString(R.string.ads_interid), new v3.f_2(new y0_2(20)), new AdLoadCallback(this, 4));
