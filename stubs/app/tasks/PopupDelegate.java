@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 public class PopupDelegate {
     public int pendingFlags;
     public boolean pending;
     public PopupWindow popupWindow;
     public View anchorView;
-    public views.ViewAnimator animator;
+    public ViewPropertyAnimatorCompat animator;
     public boolean animateEnabled;
     public ViewGroup container;
 

@@ -5,6 +5,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.gms.internal.ads.bo;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -15,7 +21,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -23,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
  * each callback casts target to the type that role expects, so calling a callback from another
  * role throws ClassCastException.
  */
-public final class ListenerAdapter implements ResponseListener, ClientErrorListener, viewcompat.InsetsListener, messaging.TimerCallback, OnSuccessListener, OnFailureListener, OnCanceledListener
+public final class ListenerAdapter implements ResponseListener, ClientErrorListener, OnApplyWindowInsetsListener, messaging.TimerCallback, OnSuccessListener, OnFailureListener, OnCanceledListener
 {
     public final Object target;
     public int kind;
@@ -262,7 +267,7 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
     }
 
     @Override
-    public viewcompat.WindowInsetsWrapper onApplyWindowInsets(View view, viewcompat.WindowInsetsWrapper insets)
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets)
     {
         switch (kind)
         {
@@ -270,22 +275,21 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
             // into the panel and returns the insets unconsumed.
             default:
                 panel.InsetPanel l = (panel.InsetPanel) target;
-                l.bottomInset = insets.insetBottom();
-                l.leftInset = insets.insetLeft();
-                l.rightInset = insets.insetRight();
+                l.bottomInset = insets.getSystemWindowInsetBottom();
+                l.leftInset = insets.getSystemWindowInsetLeft();
+                l.rightInset = insets.getSystemWindowInsetRight();
                 l.updatePadding();
                 return insets;
             case 3:
             {
                 AppBarLayout ab = ((AppBarLayout) target);
                 ab.getClass();
-                WeakHashMap wm = viewcompat.ViewSupport.viewMap;
-                viewcompat.WindowInsetsWrapper lwi = null;
+                WindowInsetsCompat lwi = null;
                 // The AppBarLayout stores the insets only while it fits system windows; otherwise
                 // it stores null, so a change of that setting also counts as a change.
-                if(viewcompat.ViewInsetsApi.fitsSystemWindows(ab))
+                if(ViewCompat.getFitsSystemWindows(ab))
                     lwi = insets;
-                if(!util.NullSafe.equal(null, lwi))
+                if(!ObjectsCompat.equals(null, lwi))
                 {
                     ab.requestLayout();
                 }
@@ -296,10 +300,10 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                 widget.InsetFrame navigationView = (widget.InsetFrame) target;
                 if(navigationView.insetRect == null)
                     navigationView.insetRect = new Rect();
-                navigationView.insetRect.set(insets.insetLeft(), insets.insetTop(), insets.insetRight(), insets.insetBottom());
+                navigationView.insetRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 widget.MenuPresenter presenter = navigationView.presenter;
                 presenter.getClass();
-                int m = insets.insetTop();
+                int m = insets.getSystemWindowInsetTop();
                 // The header padding is updated only when the top inset changes, which avoids
                 // needless relayouts.
                 if(presenter.topPadding != m)
@@ -308,15 +312,14 @@ public final class ListenerAdapter implements ResponseListener, ClientErrorListe
                     presenter.updateTopPadding();
                 }
                 View menuView = presenter.menuView;
-                menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.insetBottom());
-                viewcompat.ViewSupport.dispatchInsets(presenter.headerView, insets);
-                viewcompat.InsetsImpl insets1 = insets.impl;
+                menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
+                ViewCompat.dispatchApplyWindowInsets(presenter.headerView, insets);
                 // No drawing is needed when the system insets are empty or when there is no
                 // foreground to paint.
-                navigationView.setWillNotDraw(insets1.getSystemInsets().equals(graphics.InsetValues.EMPTY) || navigationView.insetForeground == null);
-                viewcompat.ViewInsetsApi.requestInsets(navigationView);
+                navigationView.setWillNotDraw(insets.getSystemWindowInsets().equals(Insets.NONE) || navigationView.insetForeground == null);
+                ViewCompat.requestApplyInsets(navigationView);
                 // NavigationView consumes the insets, so its children do not apply them again.
-                return insets1.consumeInsets();
+                return insets.consumeSystemWindowInsets();
             }
         }
     }

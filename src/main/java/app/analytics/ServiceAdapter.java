@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import calvora.koreantogermantranslator.FavoriteActivity;
 import calvora.koreantogermantranslator.HistoryActivity;
@@ -123,18 +123,15 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
         // Does nothing and returns false when the behavior does not accept this view.
         boolean dismissible = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
         if (dismissible) {
-            // Layout direction 1 is right-to-left.
-            boolean isRtl = viewcompat.LayoutDirections.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
             int direction = 0;
             // Slide out towards the start edge for these direction/layout combinations
             if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {
                 int width = view.getWidth();
-                WeakHashMap weakHashMap = viewcompat.ViewUtils.animatorMap;
-                viewcompat.ViewUtils.offsetLeftAndRight(-width, view);
+                ViewCompat.offsetLeftAndRight(view, -width);
             } else {
                 int width2 = view.getWidth();
-                WeakHashMap weakHashMap2 = viewcompat.ViewUtils.animatorMap;
-                viewcompat.ViewUtils.offsetLeftAndRight(width2, view);
+                ViewCompat.offsetLeftAndRight(view, width2);
             }
             // The view is moved a full width off-screen and made transparent before the listener
             // hides it.
@@ -193,7 +190,7 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
     public final boolean onNavigationItemSelected(internal.MenuModel menu, MenuItem menuItem) {
         // Returns false and does nothing when no listener is set. target is the navigation
         // view's item listener, handed in by MainActivity.
-        navigation.NavigationListener onNavigationItemSelectedListener = (navigation.NavigationListener) this.target;
+        NavigationView.OnNavigationItemSelectedListener onNavigationItemSelectedListener = (NavigationView.OnNavigationItemSelectedListener) this.target;
         boolean handled = false;
         if (onNavigationItemSelectedListener != null) {
 

@@ -11,6 +11,7 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -28,7 +29,6 @@ import experiments.ExperimentHandler;
 import inject.Consumer;
 import inject.Deferred;
 import messages.ExperimentPayload;
-import profile.HandlerCompat;
 import profile.ProfileInstallTask;
 import state.AppState;
 import translation.TranslationRequest;
@@ -103,7 +103,7 @@ public final class DispatchRunnable implements Runnable {
                 // Both branches post to the main looper; only the way the handler is built differs
                 // by API level.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerCompat.create(Looper.getMainLooper());
+                    handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());
                 }

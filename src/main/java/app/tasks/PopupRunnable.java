@@ -1,12 +1,11 @@
 package app.tasks;
 
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
-import views.ViewAnimator;
-import views.ViewCompat;
-import views.ViewHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 public final class PopupRunnable implements Runnable {
     public final /* synthetic */ int mode;
@@ -35,10 +34,9 @@ public final class PopupRunnable implements Runnable {
                 popupDelegate.pendingFlags = 0;
                 return;
             default:
-                // Gravity 55 is TOP | FILL_HORIZONTAL, so the popup is shown at the top, spanning
-                // the width.
-                popupDelegate.popupWindow.showAtLocation(popupDelegate.anchorView, 55, 0, 0);
-                ViewAnimator viewAnimator = popupDelegate.animator;
+                // The popup is shown at the top, spanning the width.
+                popupDelegate.popupWindow.showAtLocation(popupDelegate.anchorView, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
+                ViewPropertyAnimatorCompat viewAnimator = popupDelegate.animator;
                 // A running fade from an earlier show is cancelled so two animators never drive
                 // the same alpha.
                 if (viewAnimator != null) {
@@ -48,11 +46,10 @@ public final class PopupRunnable implements Runnable {
                 if (popupDelegate.animateEnabled) {
                     ViewGroup viewGroup = popupDelegate.container;
                     if (viewGroup != null) {
-                        WeakHashMap weakHashMap = ViewCompat.tags;
                         // The fade is used only when animation is enabled and the container exists
                         // and has been laid out. In every other case the view is shown at once at
                         // full alpha.
-                        if (ViewHelper.isLaidOut(viewGroup)) {
+                        if (ViewCompat.isLaidOut(viewGroup)) {
                             shouldAnimate = true;
                         }
                     }
@@ -61,15 +58,14 @@ public final class PopupRunnable implements Runnable {
                     // The view starts fully transparent and fades to 1. The listener handles the
                     // end of the animation.
                     popupDelegate.anchorView.setAlpha(0.0f);
-                    ViewAnimator animate = ViewCompat.animate(popupDelegate.anchorView);
+                    ViewPropertyAnimatorCompat animate = ViewCompat.animate(popupDelegate.anchorView);
                     animate.alpha(1.0f);
                     popupDelegate.animator = animate;
                     animate.setListener(new PopupAnimationListener(this, 0));
                     return;
                 }
                 popupDelegate.anchorView.setAlpha(1.0f);
-                // 0 is View.VISIBLE.
-                popupDelegate.anchorView.setVisibility(0);
+                popupDelegate.anchorView.setVisibility(View.VISIBLE);
                 return;
         }
     }

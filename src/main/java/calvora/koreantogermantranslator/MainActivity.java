@@ -41,13 +41,11 @@ import app.tasks.MessageHandler;
 
 import f.y0_2;
 
-import navigation.NavigationListener;
-
 /**
  * The main screen: Korean text typed or spoken in, its German translation out, both read aloud on
  * request, with the drawer to the other screens and banner and interstitial ads.
  */
-public final class MainActivity extends AppCompatActivity implements NavigationListener {
+public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int MAX_CHAR_SEVEN = 7;
     public ViewGroup adContainerView;
     public ViewGroup topAdContainerView;

@@ -6,15 +6,16 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import u5.ShadowParams;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Constant state shared by ShapedDrawable instances. newDrawable hands this same object to each
  * new drawable.
  */
 public class ShapeDrawableState extends Drawable.ConstantState {
-    public ShapeModel shapeModel;
-    public ShadowParams shadowParams;
+    public ShapeAppearanceModel shapeModel;
+    public ElevationOverlayProvider elevationOverlayProvider;
     public float interpolation;
     public ColorStateList tintList = null;
     public ColorStateList backgroundTintList = null;
@@ -35,10 +36,10 @@ public class ShapeDrawableState extends Drawable.ConstantState {
     public Paint.Style drawStyle = Paint.Style.FILL_AND_STROKE;
     public Rect padding = null;
 
-    public ShapeDrawableState(ShapeModel shapeModel) {
+    public ShapeDrawableState(ShapeAppearanceModel shapeModel) {
         this.shapeModel = shapeModel;
-        // No shadow parameters are set until assigned later.
-        this.shadowParams = null;
+        // No elevation overlay provider is set until assigned later.
+        this.elevationOverlayProvider = null;
     }
 
     public Drawable newDrawable() {
@@ -53,12 +54,12 @@ public class ShapeDrawableState extends Drawable.ConstantState {
     }
 
     /**
-     * Copy constructor. Every field except padding is copied by reference, so ShapeModel,
-     * ShadowParams and the ColorStateLists stay shared between copies.
+     * Copy constructor. Every field except padding is copied by reference, so the shape model,
+     * ElevationOverlayProvider and the ColorStateLists stay shared between copies.
      */
     public ShapeDrawableState(ShapeDrawableState shapeDrawableState) {
         this.shapeModel = shapeDrawableState.shapeModel;
-        this.shadowParams = shapeDrawableState.shadowParams;
+        this.elevationOverlayProvider = shapeDrawableState.elevationOverlayProvider;
         this.interpolation = shapeDrawableState.interpolation;
         this.tintList = shapeDrawableState.tintList;
         this.backgroundTintList = shapeDrawableState.backgroundTintList;
