@@ -23,7 +23,6 @@ public final class AdConsentHelper {
     /** Starts the ads SDK if ads may be requested and it has not been started yet. */
     public final void initAdsIfConsented() {
         MainActivity mainActivity = activity;
-        int i = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
         u0_2 consentInformation = mainActivity.consentInformation;
         if (consentInformation == null) {

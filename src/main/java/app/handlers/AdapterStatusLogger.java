@@ -11,7 +11,6 @@ import calvora.koreantogermantranslator.MyApplication;
 public final class AdapterStatusLogger {
 
     public static void logAdapterStatus(z3.b_2 mAdapterStatusMap) {
-        int i = MyApplication.appFlag;
         // Keys are adapter class names; an empty map makes the loop do nothing.
         Map<String, z3.a_2> adapterStatusMap = mAdapterStatusMap.f();
         w6.b_2.e(adapterStatusMap, "getAdapterStatusMap(...)");

@@ -33,7 +33,7 @@ public final class BannerAdRunnable implements Runnable {
         v3.f_2 adRequest;
         v3.g_2 adSize;
         MainActivity mainActivity = activity;
-        int i = MainActivity.MAX_CHAR_SEVEN;
+        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
         // The default branch comes first but handles every variant other than 0, which means the
         // bottom banner; case 0 is the top banner.
@@ -41,51 +41,51 @@ public final class BannerAdRunnable implements Runnable {
             default:
                 // The new view is stored on the activity before it is attached, so later code
                 // reads it back through bottomAdView.
-                v3.k_2 adView = new v3.i_2(mainActivity);
-                mainActivity.bottomAdView = adView;
-                adView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup = mainActivity.adContainerView;
-                if (viewGroup != null) {
+                v3.k_2 newBottomView = new v3.i_2(mainActivity);
+                mainActivity.bottomAdView = newBottomView;
+                newBottomView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_bannerid));
+                ViewGroup bottomContainer = mainActivity.adContainerView;
+                if (bottomContainer != null) {
                     // Clearing the container first keeps a rerun from stacking a second banner
                     // beside the old one.
-                    viewGroup.removeAllViews();
-                    ViewGroup viewGroup2 = mainActivity.adContainerView;
-                    if (viewGroup2 != null) {
-                        viewGroup2.addView(mainActivity.bottomAdView);
+                    bottomContainer.removeAllViews();
+                    ViewGroup bottomHost = mainActivity.adContainerView;
+                    if (bottomHost != null) {
+                        bottomHost.addView(mainActivity.bottomAdView);
                         // API 30 added WindowMetrics; older releases fall back to the deprecated
                         // Display.getMetrics path below.
                         if (Build.VERSION.SDK_INT >= 30) {
-                            WindowMetrics currentWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
-                            w6.b_2.e(currentWindowMetrics, "getCurrentWindowMetrics(...)");
-                            Rect bounds = currentWindowMetrics.getBounds();
-                            w6.b_2.e(bounds, "getBounds(...)");
-                            ViewGroup viewGroup3 = mainActivity.adContainerView;
-                            if (viewGroup3 != null) {
-                                float width = (float) viewGroup3.getWidth();
+                            WindowMetrics bottomWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
+                            w6.b_2.e(bottomWindowMetrics, "getCurrentWindowMetrics(...)");
+                            Rect bottomBounds = bottomWindowMetrics.getBounds();
+                            w6.b_2.e(bottomBounds, "getBounds(...)");
+                            ViewGroup measuredBottom = mainActivity.adContainerView;
+                            if (measuredBottom != null) {
+                                float bottomWidth = (float) measuredBottom.getWidth();
                                 // A container that has not been laid out yet reports width 0, so
                                 // the full window width is used instead.
-                                if (width == 0.0f) {
-                                    width = (float) bounds.width();
+                                if (bottomWidth == 0.0f) {
+                                    bottomWidth = (float) bottomBounds.width();
                                 }
                                 // Adaptive sizes take width in dp, so pixels are divided by
                                 // density; e.g. 1080 px at density 2.75 gives 392 dp.
-                                adSize = v3.g_2.a(mainActivity, (int) (width / mainActivity.getResources().getDisplayMetrics().density));
+                                adSize = v3.g_2.a(mainActivity, (int) (bottomWidth / mainActivity.getResources().getDisplayMetrics().density));
                             } else {
                                 w6.b_2.u("adContainerView");
                                 throw null;
                             }
                         } else {
-                            Display defaultDisplay = mainActivity.getWindowManager().getDefaultDisplay();
-                            DisplayMetrics displayMetrics = new DisplayMetrics();
-                            defaultDisplay.getMetrics(displayMetrics);
-                            float density = displayMetrics.density;
-                            ViewGroup viewGroup4 = mainActivity.adContainerView;
-                            if (viewGroup4 != null) {
-                                float width2 = (float) viewGroup4.getWidth();
-                                if (width2 == 0.0f) {
-                                    width2 = (float) displayMetrics.widthPixels;
+                            Display bottomDisplay = mainActivity.getWindowManager().getDefaultDisplay();
+                            DisplayMetrics bottomMetrics = new DisplayMetrics();
+                            bottomDisplay.getMetrics(bottomMetrics);
+                            float bottomDensity = bottomMetrics.density;
+                            ViewGroup measuredBottom = mainActivity.adContainerView;
+                            if (measuredBottom != null) {
+                                float bottomWidth = (float) measuredBottom.getWidth();
+                                if (bottomWidth == 0.0f) {
+                                    bottomWidth = (float) bottomMetrics.widthPixels;
                                 }
-                                adSize = v3.g_2.a(mainActivity, (int) (width2 / density));
+                                adSize = v3.g_2.a(mainActivity, (int) (bottomWidth / bottomDensity));
                             } else {
                                 w6.b_2.u("adContainerView");
                                 throw null;
@@ -96,30 +96,29 @@ public final class BannerAdRunnable implements Runnable {
                         // on another path would fail here.
                         w6.b_2.c(bottomView);
                         bottomView.setAdSize(adSize);
-                        p8.b_2 remoteConfig = mainActivity.firebaseRemoteConfig;
-                        if (remoteConfig == null) {
+                        p8.b_2 bottomRemoteConfig = mainActivity.firebaseRemoteConfig;
+                        if (bottomRemoteConfig == null) {
                             w6.b_2.u("firebaseRemoteConfig");
                             throw null;
                         }
                         // Any tag other than "come" requests a plain, non-collapsible banner.
-                        String bannerTag = remoteConfig.c("app_bottombanner_tapdown_tag");
-                        if (va.g_2.r0(bannerTag, "come")) {
-                            Bundle bundle = new Bundle();
+                        String bottomBannerTag = bottomRemoteConfig.c("app_bottombanner_tapdown_tag");
+                        if (va.g_2.r0(bottomBannerTag, "come")) {
+                            Bundle bottomExtras = new Bundle();
                             // The "collapsible" extra with value "bottom" asks for a banner that
                             // collapses toward the bottom edge.
-                            bundle.putString("collapsible", "bottom");
-                            y0_2 builder = new y0_2(20);
-                            builder.n(bundle);
-                            adRequest = new v3.f_2(builder);
+                            bottomExtras.putString("collapsible", "bottom");
+                            y0_2 bottomBuilder = new y0_2(20);
+                            bottomBuilder.n(bottomExtras);
+                            adRequest = new v3.f_2(bottomBuilder);
                         } else {
-                            y0_2 builder2 = new y0_2(20);
-                            adRequest = new v3.f_2(builder2);
+                            adRequest = new v3.f_2(new y0_2(20));
                         }
-                        v3.k_2 bottomView2 = mainActivity.bottomAdView;
-                        w6.b_2.c(bottomView2);
+                        v3.k_2 bottomViewToLoad = mainActivity.bottomAdView;
+                        w6.b_2.c(bottomViewToLoad);
                         // The request is sent only after the size is set; an adaptive banner needs
                         // its size before loading.
-                        bottomView2.b(adRequest);
+                        bottomViewToLoad.b(adRequest);
                         return;
                     }
                     // Reached only when the container field is null at either read; the helper
@@ -131,47 +130,47 @@ public final class BannerAdRunnable implements Runnable {
                 throw null;
             case 0:
                 // Mirrors the bottom branch but uses the top unit id and topAdContainerView.
-                v3.k_2 adView2 = new v3.i_2(mainActivity);
-                mainActivity.topAdView = adView2;
-                adView2.setAdUnitId(mainActivity.getResources().getString(R.string.ads_top_bannerid));
-                ViewGroup viewGroup5 = mainActivity.topAdContainerView;
-                if (viewGroup5 != null) {
-                    viewGroup5.removeAllViews();
-                    ViewGroup viewGroup6 = mainActivity.topAdContainerView;
-                    if (viewGroup6 != null) {
-                        viewGroup6.addView(mainActivity.topAdView);
+                v3.k_2 newTopView = new v3.i_2(mainActivity);
+                mainActivity.topAdView = newTopView;
+                newTopView.setAdUnitId(mainActivity.getResources().getString(R.string.ads_top_bannerid));
+                ViewGroup topContainer = mainActivity.topAdContainerView;
+                if (topContainer != null) {
+                    topContainer.removeAllViews();
+                    ViewGroup topHost = mainActivity.topAdContainerView;
+                    if (topHost != null) {
+                        topHost.addView(mainActivity.topAdView);
                         if (Build.VERSION.SDK_INT >= 30) {
-                            WindowMetrics currentWindowMetrics2 = mainActivity.getWindowManager().getCurrentWindowMetrics();
-                            w6.b_2.e(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
-                            Rect bounds2 = currentWindowMetrics2.getBounds();
-                            w6.b_2.e(bounds2, "getBounds(...)");
-                            ViewGroup viewGroup7 = mainActivity.topAdContainerView;
-                            if (viewGroup7 != null) {
-                                float width3 = (float) viewGroup7.getWidth();
+                            WindowMetrics topWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
+                            w6.b_2.e(topWindowMetrics, "getCurrentWindowMetrics(...)");
+                            Rect topBounds = topWindowMetrics.getBounds();
+                            w6.b_2.e(topBounds, "getBounds(...)");
+                            ViewGroup measuredTop = mainActivity.topAdContainerView;
+                            if (measuredTop != null) {
+                                float topWidth = (float) measuredTop.getWidth();
                                 // Same zero-width fallback as the bottom banner, for a container
                                 // not measured yet.
-                                if (width3 == 0.0f) {
-                                    width3 = (float) bounds2.width();
+                                if (topWidth == 0.0f) {
+                                    topWidth = (float) topBounds.width();
                                 }
-                                adSize = v3.g_2.a(mainActivity, (int) (width3 / mainActivity.getResources().getDisplayMetrics().density));
+                                adSize = v3.g_2.a(mainActivity, (int) (topWidth / mainActivity.getResources().getDisplayMetrics().density));
                             } else {
                                 w6.b_2.u("ad_top_view_container");
                                 throw null;
                             }
                         } else {
-                            Display defaultDisplay2 = mainActivity.getWindowManager().getDefaultDisplay();
-                            DisplayMetrics displayMetrics2 = new DisplayMetrics();
-                            defaultDisplay2.getMetrics(displayMetrics2);
-                            float density2 = displayMetrics2.density;
-                            ViewGroup viewGroup8 = mainActivity.topAdContainerView;
-                            if (viewGroup8 != null) {
-                                float width4 = (float) viewGroup8.getWidth();
-                                if (width4 == 0.0f) {
-                                    width4 = (float) displayMetrics2.widthPixels;
+                            Display topDisplay = mainActivity.getWindowManager().getDefaultDisplay();
+                            DisplayMetrics topMetrics = new DisplayMetrics();
+                            topDisplay.getMetrics(topMetrics);
+                            float topDensity = topMetrics.density;
+                            ViewGroup measuredTop = mainActivity.topAdContainerView;
+                            if (measuredTop != null) {
+                                float topWidth = (float) measuredTop.getWidth();
+                                if (topWidth == 0.0f) {
+                                    topWidth = (float) topMetrics.widthPixels;
                                 }
                                 // Integer truncation drops any fractional dp, so the banner is
                                 // never wider than the container.
-                                adSize = v3.g_2.a(mainActivity, (int) (width4 / density2));
+                                adSize = v3.g_2.a(mainActivity, (int) (topWidth / topDensity));
                             } else {
                                 w6.b_2.u("ad_top_view_container");
                                 throw null;
@@ -180,29 +179,28 @@ public final class BannerAdRunnable implements Runnable {
                         v3.k_2 topView = mainActivity.topAdView;
                         w6.b_2.c(topView);
                         topView.setAdSize(adSize);
-                        p8.b_2 remoteConfig2 = mainActivity.firebaseRemoteConfig;
-                        if (remoteConfig2 == null) {
+                        p8.b_2 topRemoteConfig = mainActivity.firebaseRemoteConfig;
+                        if (topRemoteConfig == null) {
                             w6.b_2.u("firebaseRemoteConfig");
                             throw null;
                         }
                         // The top banner has its own tag, so each banner's collapsible mode can be
                         // switched separately.
-                        String bannerTag2 = remoteConfig2.c("app_topbanner_tapdown_tag");
-                        if (va.g_2.r0(bannerTag2, "come")) {
-                            Bundle bundle2 = new Bundle();
+                        String topBannerTag = topRemoteConfig.c("app_topbanner_tapdown_tag");
+                        if (va.g_2.r0(topBannerTag, "come")) {
+                            Bundle topExtras = new Bundle();
                             // "top" makes this banner collapse toward the top edge, the opposite
                             // of the bottom banner.
-                            bundle2.putString("collapsible", "top");
-                            y0_2 builder3 = new y0_2(20);
-                            builder3.n(bundle2);
-                            adRequest = new v3.f_2(builder3);
+                            topExtras.putString("collapsible", "top");
+                            y0_2 topBuilder = new y0_2(20);
+                            topBuilder.n(topExtras);
+                            adRequest = new v3.f_2(topBuilder);
                         } else {
-                            y0_2 builder4 = new y0_2(20);
-                            adRequest = new v3.f_2(builder4);
+                            adRequest = new v3.f_2(new y0_2(20));
                         }
-                        v3.k_2 topView2 = mainActivity.topAdView;
-                        w6.b_2.c(topView2);
-                        topView2.b(adRequest);
+                        v3.k_2 topViewToLoad = mainActivity.topAdView;
+                        w6.b_2.c(topViewToLoad);
+                        topViewToLoad.b(adRequest);
                         return;
                     }
                     w6.b_2.u("ad_top_view_container");

@@ -31,168 +31,166 @@ public final class BannerAdSetup implements Runnable {
     public final void run() {
         int variant = this.variant;
         TranslateActivity home = this.activity;
-        int defaultValue;
-        Rect adWidthPixels;
-        int defaultValue3;
-        Rect adWidthPixels2;
+        int bottomDefaultValue;
+        Rect bottomBounds;
+        int topDefaultValue;
+        Rect topBounds;
         switch (variant) {
             case 0:
-                defaultValue3 = TranslateActivity.DEFAULT_ZERO;
+                topDefaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(home, "this$0");
                 // A new banner view is created on every run, replacing whatever the field held, so
                 // the container is always emptied first.
                 home.topBannerAd = new v3.i_2(home);
-                v3.k_2 bannerAdView = home.topBannerAd;
-                bannerAdView.setAdUnitId(home.getResources().getString(R.string.ads_top_bannerid));
-                ViewGroup viewGroup = home.adTopViewContainer;
-                if (viewGroup == null) {
+                home.topBannerAd.setAdUnitId(home.getResources().getString(R.string.ads_top_bannerid));
+                ViewGroup topContainer = home.adTopViewContainer;
+                if (topContainer == null) {
                     w6.b_2.u("ad_top_view_container");
                     throw null;
                 }
                 // Clearing the container before adding keeps at most one banner in it when run
                 // executes more than once.
-                viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = home.adTopViewContainer;
-                if (viewGroup2 != null) {
-                    viewGroup2.addView(home.topBannerAd);
+                topContainer.removeAllViews();
+                ViewGroup topHost = home.adTopViewContainer;
+                if (topHost != null) {
+                    topHost.addView(home.topBannerAd);
                 } else {
                     w6.b_2.u("ad_top_view_container");
                     throw null;
                 }
-                int sdkInt = Build.VERSION.SDK_INT;
-                v3.g_2 adaptiveBannerAdSize;
+                int topSdkInt = Build.VERSION.SDK_INT;
+                v3.g_2 topAdSize;
                 // From API 30 on, the window bounds come from WindowMetrics; older releases read
                 // DisplayMetrics from the default display instead.
-                if (sdkInt >= 30) {
-                    WindowMetrics currentWindowMetrics = home.getWindowManager().getCurrentWindowMetrics();
-                    w6.b_2.e(currentWindowMetrics, "getCurrentWindowMetrics(...)");
-                    adWidthPixels2 = currentWindowMetrics.getBounds();
-                    w6.b_2.e(adWidthPixels2, "getBounds(...)");
-                    View viewContainer = home.adTopViewContainer;
-                    if (viewContainer == null) {
+                if (topSdkInt >= 30) {
+                    WindowMetrics topWindowMetrics = home.getWindowManager().getCurrentWindowMetrics();
+                    w6.b_2.e(topWindowMetrics, "getCurrentWindowMetrics(...)");
+                    topBounds = topWindowMetrics.getBounds();
+                    w6.b_2.e(topBounds, "getBounds(...)");
+                    View measuredTop = home.adTopViewContainer;
+                    if (measuredTop == null) {
                         w6.b_2.u("ad_top_view_container");
                         throw null;
                     }
                     // Width is in pixels and is divided by density to get dp, e.g. 1080 px at
                     // density 2.75 gives 392 dp.
-                    float width = viewContainer.getWidth();
+                    float topWidth = measuredTop.getWidth();
                     // A container that has not been measured yet falls back to the full screen width
-                    adaptiveBannerAdSize = v3.g_2.a(home, (int) ((width == 0.0f ? adWidthPixels2.width() : width) / home.getResources().getDisplayMetrics().density));
+                    topAdSize = v3.g_2.a(home, (int) ((topWidth == 0.0f ? topBounds.width() : topWidth) / home.getResources().getDisplayMetrics().density));
                 } else {
-                    Display defaultDisplay = home.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics outMetrics = new DisplayMetrics();
-                    defaultDisplay.getMetrics(outMetrics);
-                    float density = outMetrics.density;
-                    View viewContainer2 = home.adTopViewContainer;
-                    if (viewContainer2 == null) {
+                    Display topDisplay = home.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics topMetrics = new DisplayMetrics();
+                    topDisplay.getMetrics(topMetrics);
+                    float topDensity = topMetrics.density;
+                    View measuredTop = home.adTopViewContainer;
+                    if (measuredTop == null) {
                         w6.b_2.u("ad_top_view_container");
                         throw null;
                     }
-                    float width2 = viewContainer2.getWidth();
+                    float topWidth = measuredTop.getWidth();
                     // Same fallback as the newer branch: an unmeasured container of width 0 uses
                     // the display width in pixels.
-                    adaptiveBannerAdSize = v3.g_2.a(home, (int) ((width2 == 0.0f ? outMetrics.widthPixels : width2) / density));
+                    topAdSize = v3.g_2.a(home, (int) ((topWidth == 0.0f ? topMetrics.widthPixels : topWidth) / topDensity));
                 }
-                v3.k_2 bannerAdView2 = home.topBannerAd;
-                w6.b_2.c(bannerAdView2);
+                v3.k_2 topBanner = home.topBannerAd;
+                w6.b_2.c(topBanner);
                 // The size has to be set before the request is passed to b below.
-                bannerAdView2.setAdSize(adaptiveBannerAdSize);
-                p8.b_2 config = home.firebaseRemoteConfig;
-                if (config == null) {
+                topBanner.setAdSize(topAdSize);
+                p8.b_2 topConfig = home.firebaseRemoteConfig;
+                if (topConfig == null) {
                     w6.b_2.u("firebaseRemoteConfig");
                     throw null;
                 }
-                String remoteConfig = config.c("app_topbanner_tapdown_tag");
-                v3.f_2 build;
+                String topBannerTag = topConfig.c("app_topbanner_tapdown_tag");
+                v3.f_2 topRequest;
                 // Only when the remote value matches "come" does the request carry the
                 // "collapsible" extra anchored to the top; otherwise a plain request is built.
-                if (va.g_2.r0(remoteConfig, "come")) {
-                    Bundle extras = new Bundle();
-                    extras.putString("collapsible", "top");
-                    y0_2 requestBuilder = new y0_2(20);
-                    requestBuilder.n(extras);
-                    build = new v3.f_2(requestBuilder);
+                if (va.g_2.r0(topBannerTag, "come")) {
+                    Bundle topExtras = new Bundle();
+                    topExtras.putString("collapsible", "top");
+                    y0_2 topRequestBuilder = new y0_2(20);
+                    topRequestBuilder.n(topExtras);
+                    topRequest = new v3.f_2(topRequestBuilder);
                 } else {
-                    build = new v3.f_2(new y0_2(20));
+                    topRequest = new v3.f_2(new y0_2(20));
                 }
-                v3.k_2 bannerAdView3 = home.topBannerAd;
-                w6.b_2.c(bannerAdView3);
-                bannerAdView3.b(build);
+                v3.k_2 topBannerToLoad = home.topBannerAd;
+                w6.b_2.c(topBannerToLoad);
+                topBannerToLoad.b(topRequest);
                 return;
             // Any variant other than 0 lands here and drives the bottom container with its own ad
             // unit and remote config key.
             default:
-                defaultValue = TranslateActivity.DEFAULT_ZERO;
+                bottomDefaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(home, "this$0");
                 home.bottomBannerAd = new v3.i_2(home);
-                v3.k_2 bannerAdView4 = home.bottomBannerAd;
-                bannerAdView4.setAdUnitId(home.getResources().getString(R.string.ads_bannerid));
-                ViewGroup viewGroup3 = home.adContainerView;
-                if (viewGroup3 == null) {
+                home.bottomBannerAd.setAdUnitId(home.getResources().getString(R.string.ads_bannerid));
+                ViewGroup bottomContainer = home.adContainerView;
+                if (bottomContainer == null) {
                     w6.b_2.u("adContainerView");
                     throw null;
                 }
-                viewGroup3.removeAllViews();
-                ViewGroup viewGroup4 = home.adContainerView;
-                if (viewGroup4 != null) {
-                    viewGroup4.addView(home.bottomBannerAd);
+                bottomContainer.removeAllViews();
+                ViewGroup bottomHost = home.adContainerView;
+                if (bottomHost != null) {
+                    bottomHost.addView(home.bottomBannerAd);
                 } else {
                     w6.b_2.u("adContainerView");
                     throw null;
                 }
-                int sdkInt2 = Build.VERSION.SDK_INT;
-                v3.g_2 adaptiveBannerAdSize2;
-                if (sdkInt2 >= 30) {
-                    WindowMetrics currentWindowMetrics2 = home.getWindowManager().getCurrentWindowMetrics();
-                    w6.b_2.e(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
-                    adWidthPixels = currentWindowMetrics2.getBounds();
-                    w6.b_2.e(adWidthPixels, "getBounds(...)");
-                    View viewContainer3 = home.adContainerView;
-                    if (viewContainer3 == null) {
+                int bottomSdkInt = Build.VERSION.SDK_INT;
+                v3.g_2 bottomAdSize;
+                if (bottomSdkInt >= 30) {
+                    WindowMetrics bottomWindowMetrics = home.getWindowManager().getCurrentWindowMetrics();
+                    w6.b_2.e(bottomWindowMetrics, "getCurrentWindowMetrics(...)");
+                    bottomBounds = bottomWindowMetrics.getBounds();
+                    w6.b_2.e(bottomBounds, "getBounds(...)");
+                    View measuredBottom = home.adContainerView;
+                    if (measuredBottom == null) {
                         w6.b_2.u("adContainerView");
                         throw null;
                     }
-                    float width3 = viewContainer3.getWidth();
+                    float bottomWidth = measuredBottom.getWidth();
                     // Container width 0 means not yet laid out, so the full window width is used
                     // before converting to dp.
-                    adaptiveBannerAdSize2 = v3.g_2.a(home, (int) ((width3 == 0.0f ? adWidthPixels.width() : width3) / home.getResources().getDisplayMetrics().density));
+                    bottomAdSize = v3.g_2.a(home, (int) ((bottomWidth == 0.0f ? bottomBounds.width() : bottomWidth) / home.getResources().getDisplayMetrics().density));
                 } else {
-                    Display defaultDisplay2 = home.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics outMetrics2 = new DisplayMetrics();
-                    defaultDisplay2.getMetrics(outMetrics2);
-                    float density2 = outMetrics2.density;
-                    View viewContainer4 = home.adContainerView;
-                    if (viewContainer4 == null) {
+                    Display bottomDisplay = home.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics bottomMetrics = new DisplayMetrics();
+                    bottomDisplay.getMetrics(bottomMetrics);
+                    float bottomDensity = bottomMetrics.density;
+                    View measuredBottom = home.adContainerView;
+                    if (measuredBottom == null) {
                         w6.b_2.u("adContainerView");
                         throw null;
                     }
-                    float width4 = viewContainer4.getWidth();
-                    adaptiveBannerAdSize2 = v3.g_2.a(home, (int) ((width4 == 0.0f ? outMetrics2.widthPixels : width4) / density2));
+                    float bottomWidth = measuredBottom.getWidth();
+                    bottomAdSize = v3.g_2.a(home, (int) ((bottomWidth == 0.0f ? bottomMetrics.widthPixels : bottomWidth) / bottomDensity));
                 }
-                v3.k_2 bannerAdView5 = home.bottomBannerAd;
-                w6.b_2.c(bannerAdView5);
-                bannerAdView5.setAdSize(adaptiveBannerAdSize2);
-                p8.b_2 config2 = home.firebaseRemoteConfig;
-                if (config2 == null) {
+                v3.k_2 bottomBanner = home.bottomBannerAd;
+                w6.b_2.c(bottomBanner);
+                bottomBanner.setAdSize(bottomAdSize);
+                p8.b_2 bottomConfig = home.firebaseRemoteConfig;
+                if (bottomConfig == null) {
                     w6.b_2.u("firebaseRemoteConfig");
                     throw null;
                 }
-                String remoteConfig2 = config2.c("app_bottombanner_tapdown_tag");
-                v3.f_2 build2;
-                if (va.g_2.r0(remoteConfig2, "come")) {
-                    Bundle extras2 = new Bundle();
+                String bottomBannerTag = bottomConfig.c("app_bottombanner_tapdown_tag");
+                v3.f_2 bottomRequest;
+                if (va.g_2.r0(bottomBannerTag, "come")) {
+                    Bundle bottomExtras = new Bundle();
                     // The bottom banner collapses toward "bottom", mirroring the top banner's
                     // "top" anchor.
-                    extras2.putString("collapsible", "bottom");
-                    y0_2 requestBuilder2 = new y0_2(20);
-                    requestBuilder2.n(extras2);
-                    build2 = new v3.f_2(requestBuilder2);
+                    bottomExtras.putString("collapsible", "bottom");
+                    y0_2 bottomRequestBuilder = new y0_2(20);
+                    bottomRequestBuilder.n(bottomExtras);
+                    bottomRequest = new v3.f_2(bottomRequestBuilder);
                 } else {
-                    build2 = new v3.f_2(new y0_2(20));
+                    bottomRequest = new v3.f_2(new y0_2(20));
                 }
-                v3.k_2 bannerAdView6 = home.bottomBannerAd;
-                w6.b_2.c(bannerAdView6);
-                bannerAdView6.b(build2);
+                v3.k_2 bottomBannerToLoad = home.bottomBannerAd;
+                w6.b_2.c(bottomBannerToLoad);
+                bottomBannerToLoad.b(bottomRequest);
                 return;
         }
     }

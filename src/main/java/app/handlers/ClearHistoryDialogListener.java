@@ -15,30 +15,27 @@ public final class ClearHistoryDialogListener implements DialogInterface.OnClick
     public final int mode;
     public final HistoryActivity activity;
 
-    public ClearHistoryDialogListener(HistoryActivity historyActivity, int i) {
-        this.mode = i;
+    public ClearHistoryDialogListener(HistoryActivity historyActivity, int mode) {
+        this.mode = mode;
         this.activity = historyActivity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.mode;
+    public final void onClick(DialogInterface dialog, int which) {
+        int mode = this.mode;
         HistoryActivity historyActivity = this.activity;
-        switch (i2) {
+        switch (mode) {
             case 0:
                 // Show the banners again, wipe the stored history and reload the list
-                View view = historyActivity.adContainerView;
-                view.setVisibility(View.VISIBLE);
-                View view2 = historyActivity.adTopViewContainer;
-                view2.setVisibility(View.VISIBLE);
+                historyActivity.adContainerView.setVisibility(View.VISIBLE);
+                historyActivity.adTopViewContainer.setVisibility(View.VISIBLE);
                 DatabaseAdapter helper = historyActivity.adapter;
                 // The database must be opened before reading helper.database, otherwise the field
                 // may not yet hold a usable handle.
                 helper.open();
-                DatabaseAdapter helper2 = historyActivity.adapter;
-                SQLiteDatabase sQLiteDatabase = helper2.database;
+                SQLiteDatabase database = historyActivity.adapter.database;
                 // A null where-clause deletes every row in the "translator" table.
-                sQLiteDatabase.delete("translator", (String) null, (String[]) null);
+                database.delete("translator", (String) null, (String[]) null);
                 try {
                     // A reload failure is logged and ignored, so the dialog still closes normally.
                     historyActivity.loadHistory();
@@ -47,18 +44,14 @@ public final class ClearHistoryDialogListener implements DialogInterface.OnClick
                 }
                 return;
             case 1:
-                View view3 = historyActivity.adContainerView;
-                view3.setVisibility(View.VISIBLE);
-                View view4 = historyActivity.adTopViewContainer;
-                view4.setVisibility(View.VISIBLE);
-                dialogInterface.cancel();
+                historyActivity.adContainerView.setVisibility(View.VISIBLE);
+                historyActivity.adTopViewContainer.setVisibility(View.VISIBLE);
+                dialog.cancel();
                 return;
             default:
-                View view5 = historyActivity.adContainerView;
-                view5.setVisibility(View.VISIBLE);
-                View view6 = historyActivity.adTopViewContainer;
-                view6.setVisibility(View.VISIBLE);
-                dialogInterface.cancel();
+                historyActivity.adContainerView.setVisibility(View.VISIBLE);
+                historyActivity.adTopViewContainer.setVisibility(View.VISIBLE);
+                dialog.cancel();
                 return;
         }
     }

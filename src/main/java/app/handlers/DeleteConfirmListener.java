@@ -30,55 +30,55 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         int kind = this.kind;
         final int position = this.position;
         final AppCompatActivity host = this.host;
         int defaultValue;
-        int defaultValue2;
+        int defaultZero;
         switch (kind) {
             case 0:
                 defaultValue = FavoriteActivity.DEFAULT_FLAG;
                 w6.b_2.f((FavoriteActivity) host, "this$0");
-                DatabaseAdapter adp1 = ((FavoriteActivity) host).database;
-                if (adp1 != null) {
+                DatabaseAdapter favoritesDb = ((FavoriteActivity) host).database;
+                if (favoritesDb != null) {
                     // The database adapter is opened before the delete, which reads its database
                     // field.
-                    adp1.open();
-                    View view = ((FavoriteActivity) host).adContainerView;
-                    if (view != null) {
+                    favoritesDb.open();
+                    View adContainer = ((FavoriteActivity) host).adContainerView;
+                    if (adContainer != null) {
                         // Both ad containers are made visible again here after the dialog flow set
                         // them to GONE.
-                        view.setVisibility(View.VISIBLE);
-                        View view2 = ((FavoriteActivity) host).topAdContainer;
-                        if (view2 != null) {
-                            view2.setVisibility(View.VISIBLE);
+                        adContainer.setVisibility(View.VISIBLE);
+                        View topAdContainer = ((FavoriteActivity) host).topAdContainer;
+                        if (topAdContainer != null) {
+                            topAdContainer.setVisibility(View.VISIBLE);
                             try {
-                                ArrayList arrayList = SavedLists.favorites;
-                                w6.b_2.c(arrayList);
+                                ArrayList favorites = SavedLists.favorites;
+                                w6.b_2.c(favorites);
                                 // Position indexes the shared list the adapter showed, so it must
                                 // still match that list when the button is pressed.
-                                String str = ((HistoryItem) arrayList.get(position)).id;
-                                w6.b_2.c(str);
-                                int parseInt = Integer.parseInt(str);
+                                String idText = ((HistoryItem) favorites.get(position)).id;
+                                w6.b_2.c(idText);
+                                int id = Integer.parseInt(idText);
                                 DatabaseAdapter databaseAdapter = ((FavoriteActivity) host).database;
                                 if (databaseAdapter != null) {
-                                    SQLiteDatabase sQLiteDatabase = databaseAdapter.database;
-                                    w6.b_2.c(sQLiteDatabase);
+                                    SQLiteDatabase db = databaseAdapter.database;
+                                    w6.b_2.c(db);
                                     // The id is parsed to int first, so only a numeric value
                                     // reaches the where clause; a non-numeric id ends in the catch
                                     // below and nothing is deleted.
-                                    sQLiteDatabase.delete("translator", "_id=" + parseInt, null);
+                                    db.delete("translator", "_id=" + id, null);
                                     ((FavoriteActivity) host).loadFavorites();
                                     return;
                                 }
                                 w6.b_2.u("adp");
                                 throw null;
                             } catch (NumberFormatException e) {
-                                StringBuilder stringBuilder = new StringBuilder();
-                                stringBuilder.append("Could not parse ");
-                                stringBuilder.append(e);
-                                System.out.println(stringBuilder.toString());
+                                StringBuilder message = new StringBuilder();
+                                message.append("Could not parse ");
+                                message.append(e);
+                                System.out.println(message.toString());
                                 return;
                             }
                         }
@@ -93,40 +93,40 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
             default:
 
-                defaultValue2 = HistoryActivity.DEFAULT_ZERO;
+                defaultZero = HistoryActivity.DEFAULT_ZERO;
                 w6.b_2.f((HistoryActivity) host, "this$0");
-                DatabaseAdapter adapter2 = ((HistoryActivity) host).adapter;
-                if (adapter2 != null) {
-                    adapter2.open();
-                    View view3 = ((HistoryActivity) host).adContainerView;
-                    if (view3 != null) {
-                        view3.setVisibility(View.VISIBLE);
-                        View view4 = ((HistoryActivity) host).adTopViewContainer;
-                        if (view4 != null) {
-                            view4.setVisibility(View.VISIBLE);
+                DatabaseAdapter historyDb = ((HistoryActivity) host).adapter;
+                if (historyDb != null) {
+                    historyDb.open();
+                    View adContainer = ((HistoryActivity) host).adContainerView;
+                    if (adContainer != null) {
+                        adContainer.setVisibility(View.VISIBLE);
+                        View topAdContainer = ((HistoryActivity) host).adTopViewContainer;
+                        if (topAdContainer != null) {
+                            topAdContainer.setVisibility(View.VISIBLE);
                             try {
-                                ArrayList arrayList2 = AppState.historyList;
-                                w6.b_2.c(arrayList2);
+                                ArrayList history = AppState.historyList;
+                                w6.b_2.c(history);
                                 // History rows are deleted from the same "translator" table, keyed
                                 // by the item's id.
-                                String str2 = ((HistoryItem) arrayList2.get(position)).id;
-                                w6.b_2.c(str2);
-                                int parseInt2 = Integer.parseInt(str2);
-                                DatabaseAdapter adapter3 = ((HistoryActivity) host).adapter;
-                                if (adapter3 != null) {
-                                    SQLiteDatabase sQLiteDatabase2 = adapter3.database;
-                                    w6.b_2.c(sQLiteDatabase2);
-                                    sQLiteDatabase2.delete("translator", "_id=" + parseInt2, null);
+                                String idText = ((HistoryItem) history.get(position)).id;
+                                w6.b_2.c(idText);
+                                int id = Integer.parseInt(idText);
+                                DatabaseAdapter databaseAdapter = ((HistoryActivity) host).adapter;
+                                if (databaseAdapter != null) {
+                                    SQLiteDatabase db = databaseAdapter.database;
+                                    w6.b_2.c(db);
+                                    db.delete("translator", "_id=" + id, null);
                                     ((HistoryActivity) host).loadHistory();
                                     return;
                                 }
                                 w6.b_2.u("adp");
                                 throw null;
-                            } catch (NumberFormatException e2) {
-                                StringBuilder stringBuilder2 = new StringBuilder();
-                                stringBuilder2.append("Could not parse ");
-                                stringBuilder2.append(e2);
-                                System.out.println(stringBuilder2.toString());
+                            } catch (NumberFormatException e) {
+                                StringBuilder message = new StringBuilder();
+                                message.append("Could not parse ");
+                                message.append(e);
+                                System.out.println(message.toString());
                                 return;
                             }
                         }

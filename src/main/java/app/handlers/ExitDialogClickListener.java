@@ -22,9 +22,9 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         MainActivity mainActivity = this.activity;
-        int i2 = MainActivity.MAX_CHAR_SEVEN;
+        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         // The default branch handles every nonzero action and exits the app; only 0 keeps it
         // running.
         switch (this.action) {
@@ -46,14 +46,14 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             case 0:
                 w6.b_2.f(mainActivity, "this$0");
                 w6.b_2.f(dialog, "dialog");
-                View view = mainActivity.adContainerView;
-                if (view != null) {
+                View adContainer = mainActivity.adContainerView;
+                if (adContainer != null) {
                     // Both banner containers are shown again before the dialog
                     // is cancelled.
-                    view.setVisibility(View.VISIBLE);
-                    View view2 = mainActivity.topAdContainerView;
-                    if (view2 != null) {
-                        view2.setVisibility(View.VISIBLE);
+                    adContainer.setVisibility(View.VISIBLE);
+                    View topAdContainer = mainActivity.topAdContainerView;
+                    if (topAdContainer != null) {
+                        topAdContainer.setVisibility(View.VISIBLE);
                         dialog.cancel();
                         return;
                     }

@@ -43,27 +43,27 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
     public FavoriteViewHolder(HistoryAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        View findViewById = view.findViewById(R.id.transText);
-        w6.b_2.e(findViewById, "findViewById(...)");
-        this.transTextView = (MaterialTextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.translatedText);
-        w6.b_2.e(findViewById2, "findViewById(...)");
-        this.translatedTextView = (MaterialTextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.delete);
-        w6.b_2.e(findViewById3, "findViewById(...)");
-        ShapeableImageView deleteView = (ShapeableImageView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.fav);
-        w6.b_2.e(findViewById4, "findViewById(...)");
-        this.favIcon = (ShapeableImageView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.created_at);
-        w6.b_2.e(findViewById5, "findViewById(...)");
-        this.createdAtView = (MaterialTextView) findViewById5;
-        View findViewById6 = view.findViewById(R.id.lang);
-        w6.b_2.e(findViewById6, "findViewById(...)");
-        this.langView = (MaterialTextView) findViewById6;
-        View findViewById7 = view.findViewById(R.id.viewcolor);
-        w6.b_2.e(findViewById7, "findViewById(...)");
-        this.viewColorIcon = (ShapeableImageView) findViewById7;
+        View transText = view.findViewById(R.id.transText);
+        w6.b_2.e(transText, "findViewById(...)");
+        this.transTextView = (MaterialTextView) transText;
+        View translatedText = view.findViewById(R.id.translatedText);
+        w6.b_2.e(translatedText, "findViewById(...)");
+        this.translatedTextView = (MaterialTextView) translatedText;
+        View delete = view.findViewById(R.id.delete);
+        w6.b_2.e(delete, "findViewById(...)");
+        ShapeableImageView deleteView = (ShapeableImageView) delete;
+        View fav = view.findViewById(R.id.fav);
+        w6.b_2.e(fav, "findViewById(...)");
+        this.favIcon = (ShapeableImageView) fav;
+        View createdAt = view.findViewById(R.id.created_at);
+        w6.b_2.e(createdAt, "findViewById(...)");
+        this.createdAtView = (MaterialTextView) createdAt;
+        View lang = view.findViewById(R.id.lang);
+        w6.b_2.e(lang, "findViewById(...)");
+        this.langView = (MaterialTextView) lang;
+        View viewColor = view.findViewById(R.id.viewcolor);
+        w6.b_2.e(viewColor, "findViewById(...)");
+        this.viewColorIcon = (ShapeableImageView) viewColor;
         view.setOnClickListener(this);
         deleteView.setOnClickListener(this);
     }
@@ -88,30 +88,29 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
 
 
                 MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(home, R.style.AlertDialog);
-                String title = home.getResources().getString(R.string.delete_item_title);
-                dialogBuilder.setTitle(title);
+                dialogBuilder.setTitle(home.getResources().getString(R.string.delete_item_title));
                 dialogBuilder.setIcon(R.drawable.ic_delete_forever_black_36dp);
                 LayoutInflater layoutInflater = home.getLayoutInflater();
                 w6.b_2.e(layoutInflater, "getLayoutInflater(...)");
-                View inflate = layoutInflater.inflate(R.layout.dialog_old_layout, null);
-                dialogBuilder.setView(inflate);
+                View dialogView = layoutInflater.inflate(R.layout.dialog_old_layout, null);
+                dialogBuilder.setView(dialogView);
                 // The dialog cannot be cancelled, so it only closes through its yes or no buttons.
                 dialogBuilder.setCancelable(false);
 
-                View view2 = home.adContainerView;
-                if (view2 != null) {
+                View adContainerView = home.adContainerView;
+                if (adContainerView != null) {
                     // Both banners are hidden while the dialog shows a native ad; the
                     // yes handler makes them visible again.
-                    view2.setVisibility(View.GONE);
-                    View view3 = home.topAdContainer;
-                    if (view3 != null) {
-                        view3.setVisibility(View.GONE);
-                        String string = home.getResources().getString(R.string.admob_native);
-                        android.support.v4.media.b_2 b_22 = b4.o_2.f.b;
-                        hl nativeadoption = new hl();
-                        b_22.getClass();
-                        b4.e0_2 newAdLoader = (b4.e0_2) new b4.j_2( b_22, home, string, nativeadoption).d(home, false);
-                        NativeAdLoadedListener nativeAdHandler = new NativeAdLoadedListener(inflate,home,1);
+                    adContainerView.setVisibility(View.GONE);
+                    View topAdContainer = home.topAdContainer;
+                    if (topAdContainer != null) {
+                        topAdContainer.setVisibility(View.GONE);
+                        String adUnitId = home.getResources().getString(R.string.admob_native);
+                        android.support.v4.media.b_2 clientFactory = b4.o_2.f.b;
+                        hl adapterCreator = new hl();
+                        clientFactory.getClass();
+                        b4.e0_2 newAdLoader = (b4.e0_2) new b4.j_2( clientFactory, home, adUnitId, adapterCreator).d(home, false);
+                        NativeAdLoadedListener nativeAdHandler = new NativeAdLoadedListener(dialogView,home,1);
                         try {
                             newAdLoader.N(new hi(nativeAdHandler, 1));
                         } catch (RemoteException e) {
@@ -126,13 +125,11 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
                             // the request below still runs without crashing.
                             adloader = new v3.e_2(home, new p2_2(new q2_2()));
                         }
-                        v3.f_2 adRequest = new v3.f_2(new y0_2(20));
-                        adloader.a(adRequest);
+                        adloader.a(new v3.f_2(new y0_2(20)));
 
                         dialogBuilder.setPositiveButton(home.getResources().getString(R.string.click_yes), new DeleteConfirmListener(home, position,0));
                         String noText = home.getResources().getString(R.string.click_no);
-                        FavoriteDialogClickListener noListener = new FavoriteDialogClickListener(home, 2);
-                        dialogBuilder.setNegativeButton(noText, noListener);
+                        dialogBuilder.setNegativeButton(noText, new FavoriteDialogClickListener(home, 2));
                         dialogBuilder.create().show();
                         return;
                     }
@@ -143,24 +140,24 @@ public final class FavoriteViewHolder extends RecyclerView.ViewHolder implements
                 throw null;
             }
             Intent intent = new Intent(home, TranslateActivity.class);
-            ArrayList arrayList = SavedLists.favorites;
-            w6.b_2.c(arrayList);
-            intent.putExtra("ID", ((HistoryItem) arrayList.get(position)).id);
-            ArrayList arrayList2 = SavedLists.favorites;
-            w6.b_2.c(arrayList2);
-            intent.putExtra("strLang1", ((HistoryItem) arrayList2.get(position)).transText);
-            ArrayList arrayList3 = SavedLists.favorites;
-            w6.b_2.c(arrayList3);
-            intent.putExtra("strLang2", ((HistoryItem) arrayList3.get(position)).translatedText);
-            ArrayList arrayList4 = SavedLists.favorites;
-            w6.b_2.c(arrayList4);
-            intent.putExtra("tagLang1", ((HistoryItem) arrayList4.get(position)).langTag1);
-            ArrayList arrayList5 = SavedLists.favorites;
-            w6.b_2.c(arrayList5);
-            intent.putExtra("tagLang2", ((HistoryItem) arrayList5.get(position)).langTag2);
-            ArrayList arrayList6 = SavedLists.favorites;
-            w6.b_2.c(arrayList6);
-            intent.putExtra("Fav", ((HistoryItem) arrayList6.get(position)).fav);
+            ArrayList idRows = SavedLists.favorites;
+            w6.b_2.c(idRows);
+            intent.putExtra("ID", ((HistoryItem) idRows.get(position)).id);
+            ArrayList text1Rows = SavedLists.favorites;
+            w6.b_2.c(text1Rows);
+            intent.putExtra("strLang1", ((HistoryItem) text1Rows.get(position)).transText);
+            ArrayList text2Rows = SavedLists.favorites;
+            w6.b_2.c(text2Rows);
+            intent.putExtra("strLang2", ((HistoryItem) text2Rows.get(position)).translatedText);
+            ArrayList tag1Rows = SavedLists.favorites;
+            w6.b_2.c(tag1Rows);
+            intent.putExtra("tagLang1", ((HistoryItem) tag1Rows.get(position)).langTag1);
+            ArrayList tag2Rows = SavedLists.favorites;
+            w6.b_2.c(tag2Rows);
+            intent.putExtra("tagLang2", ((HistoryItem) tag2Rows.get(position)).langTag2);
+            ArrayList favRows = SavedLists.favorites;
+            w6.b_2.c(favRows);
+            intent.putExtra("Fav", ((HistoryItem) favRows.get(position)).fav);
             // CLEAR_TOP reuses an existing TranslateActivity on the back stack and closes the
             // activities above it.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -5,7 +5,6 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -36,9 +35,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     public Object listener;
     public final int kind;
 
-    public HistoryAdapter(Context context, int i, ArrayList arrayList) {
-        this.kind = i;
-        this.items = arrayList;
+    public HistoryAdapter(Context context, int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
         this.context = context;
     }
 
@@ -47,11 +46,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
      * "German" on an English device. String.valueOf means a null tag is parsed as the text "null"
      * rather than throwing.
      */
-    public final String toLanguageName(String str) {
+    public final String toLanguageName(String tag) {
         switch (kind) {
             default:
-                String displayLanguage = Locale.forLanguageTag(String.valueOf(str)).getDisplayLanguage();
-                return displayLanguage;
+                return Locale.forLanguageTag(String.valueOf(tag)).getDisplayLanguage();
         }
     }
 
@@ -64,93 +62,87 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (kind) {
             case 0:
                 FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
                 Context context = this.context;
-                int b = ContextCompat.getColor(context, R.color.purple_700);
-                favoriteViewHolder.viewColorIcon.setBackgroundColor(b);
-                if (va.g_2.r0(((HistoryItem) this.items.get(i)).fav, "1")) {
+                favoriteViewHolder.viewColorIcon.setBackgroundColor(ContextCompat.getColor(context, R.color.purple_700));
+                if (va.g_2.r0(((HistoryItem) this.items.get(position)).fav, "1")) {
                     favoriteViewHolder.favIcon.setImageResource(R.drawable.ic_favorite_black_36dp);
                 } else {
                     favoriteViewHolder.favIcon.setImageResource(R.drawable.ic_favorite_border_black_36dp);
                 }
                 // String.valueOf turns a null source text into "null" before a0 receives it.
-                String a02 = b5.x_2.a0(String.valueOf(((HistoryItem) this.items.get(i)).transText));
-                MaterialTextView materialTextView = favoriteViewHolder.transTextView;
-                materialTextView.setText(a02);
+                String sourceText = b5.x_2.a0(String.valueOf(((HistoryItem) this.items.get(position)).transText));
+                MaterialTextView transTextView = favoriteViewHolder.transTextView;
+                transTextView.setText(sourceText);
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared text size scales with the
                 // user's font setting.
-                materialTextView.setTextSize(2, AppState.textSize);
-                materialTextView.setTextColor(ContextCompat.getColor(context, R.color.black));
-                String translatedText = ((HistoryItem) this.items.get(i)).translatedText;
-                MaterialTextView materialTextView2 = favoriteViewHolder.translatedTextView;
-                materialTextView2.setText(translatedText);
-                materialTextView2.setTextSize(2, AppState.textSize);
-                materialTextView2.setTextColor(ContextCompat.getColor(context, R.color.purple_700));
+                transTextView.setTextSize(2, AppState.textSize);
+                transTextView.setTextColor(ContextCompat.getColor(context, R.color.black));
+                String translatedText = ((HistoryItem) this.items.get(position)).translatedText;
+                MaterialTextView translatedTextView = favoriteViewHolder.translatedTextView;
+                translatedTextView.setText(translatedText);
+                translatedTextView.setTextSize(2, AppState.textSize);
+                translatedTextView.setTextColor(ContextCompat.getColor(context, R.color.purple_700));
                 // "source --> target" with each language name in its own colour
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                SpannableStringBuilder langLabel = new SpannableStringBuilder();
                 // Span flags 0 cover the whole piece. Each piece is built and coloured on its own
                 // before appending, so the arrow takes the source colour.
-                SpannableString spannableString = new SpannableString(toLanguageName(((HistoryItem) this.items.get(i)).langTag1) + " --> ");
-                spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.black)), 0, spannableString.length(), 0);
-                spannableStringBuilder.append(spannableString);
-                SpannableString spannableString2 = new SpannableString(toLanguageName(((HistoryItem) this.items.get(i)).langTag2));
-                spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.purple_700)), 0, spannableString2.length(), 0);
-                spannableStringBuilder.append(spannableString2);
-                favoriteViewHolder.langView.setText(spannableStringBuilder);
-                String createdAt = ((HistoryItem) this.items.get(i)).createdAt;
-                favoriteViewHolder.createdAtView.setText(createdAt);
+                SpannableString sourcePart = new SpannableString(toLanguageName(((HistoryItem) this.items.get(position)).langTag1) + " --> ");
+                sourcePart.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.black)), 0, sourcePart.length(), 0);
+                langLabel.append(sourcePart);
+                SpannableString targetPart = new SpannableString(toLanguageName(((HistoryItem) this.items.get(position)).langTag2));
+                targetPart.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.purple_700)), 0, targetPart.length(), 0);
+                langLabel.append(targetPart);
+                favoriteViewHolder.langView.setText(langLabel);
+                favoriteViewHolder.createdAtView.setText(((HistoryItem) this.items.get(position)).createdAt);
                 return;
             // Any kind other than 0 lands here and expects a HistoryViewHolder from
             // onCreateViewHolder.
             default:
                 HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
-                Context context2 = this.context;
-                int b2 = ContextCompat.getColor(context2, R.color.purple_700);
-                historyViewHolder.viewColor.setBackgroundColor(b2);
-                ArrayList arrayList = this.items;
-                if (va.g_2.r0(((HistoryItem) arrayList.get(i)).fav, "1")) {
+                Context ctx = this.context;
+                historyViewHolder.viewColor.setBackgroundColor(ContextCompat.getColor(ctx, R.color.purple_700));
+                ArrayList rows = this.items;
+                if (va.g_2.r0(((HistoryItem) rows.get(position)).fav, "1")) {
                     historyViewHolder.fav.setImageResource(R.drawable.ic_favorite_black_36dp);
                 } else {
                     historyViewHolder.fav.setImageResource(R.drawable.ic_favorite_border_black_36dp);
                 }
-                String a03 = b5.x_2.a0(String.valueOf(((HistoryItem) arrayList.get(i)).transText));
-                MaterialTextView materialTextView3 = historyViewHolder.transText;
-                materialTextView3.setText(a03);
-                materialTextView3.setTextSize(2, AppState.textSize);
-                materialTextView3.setTextColor(ContextCompat.getColor(context2, R.color.black));
-                String translatedText2 = ((HistoryItem) arrayList.get(i)).translatedText;
-                MaterialTextView materialTextView4 = historyViewHolder.translatedText;
-                materialTextView4.setText(translatedText2);
-                materialTextView4.setTextSize(2, AppState.textSize);
-                materialTextView4.setTextColor(ContextCompat.getColor(context2, R.color.purple_700));
-                SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                SpannableString spannableString3 = new SpannableString(toLanguageName(((HistoryItem) arrayList.get(i)).langTag1) + " --> ");
-                spannableString3.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context2, R.color.black)), 0, spannableString3.length(), 0);
-                spannableStringBuilder2.append(spannableString3);
-                SpannableString spannableString4 = new SpannableString(toLanguageName(((HistoryItem) arrayList.get(i)).langTag2));
-                spannableString4.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context2, R.color.purple_700)), 0, spannableString4.length(), 0);
-                spannableStringBuilder2.append(spannableString4);
-                historyViewHolder.lang.setText(spannableStringBuilder2);
-                String createdAt2 = ((HistoryItem) arrayList.get(i)).createdAt;
-                historyViewHolder.createdAt.setText(createdAt2);
+                String historySourceText = b5.x_2.a0(String.valueOf(((HistoryItem) rows.get(position)).transText));
+                MaterialTextView historyTransView = historyViewHolder.transText;
+                historyTransView.setText(historySourceText);
+                historyTransView.setTextSize(2, AppState.textSize);
+                historyTransView.setTextColor(ContextCompat.getColor(ctx, R.color.black));
+                String historyTranslatedText = ((HistoryItem) rows.get(position)).translatedText;
+                MaterialTextView historyTranslatedView = historyViewHolder.translatedText;
+                historyTranslatedView.setText(historyTranslatedText);
+                historyTranslatedView.setTextSize(2, AppState.textSize);
+                historyTranslatedView.setTextColor(ContextCompat.getColor(ctx, R.color.purple_700));
+                SpannableStringBuilder historyLangLabel = new SpannableStringBuilder();
+                SpannableString historySourcePart = new SpannableString(toLanguageName(((HistoryItem) rows.get(position)).langTag1) + " --> ");
+                historySourcePart.setSpan(new ForegroundColorSpan(ContextCompat.getColor(ctx, R.color.black)), 0, historySourcePart.length(), 0);
+                historyLangLabel.append(historySourcePart);
+                SpannableString historyTargetPart = new SpannableString(toLanguageName(((HistoryItem) rows.get(position)).langTag2));
+                historyTargetPart.setSpan(new ForegroundColorSpan(ContextCompat.getColor(ctx, R.color.purple_700)), 0, historyTargetPart.length(), 0);
+                historyLangLabel.append(historyTargetPart);
+                historyViewHolder.lang.setText(historyLangLabel);
+                historyViewHolder.createdAt.setText(((HistoryItem) rows.get(position)).createdAt);
                 return;
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (kind)  {
             case 0:
                 // Both kinds inflate the same row layout, so both holders must find the same view
                 // ids in it.
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.history_item, viewGroup, false);
-                return new FavoriteViewHolder(this, inflate);
+                return new FavoriteViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.history_item, viewGroup, false));
             default:
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.history_item, viewGroup, false);
-                return new HistoryViewHolder(this, inflate2);
+                return new HistoryViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.history_item, viewGroup, false));
         }
     }
 }

@@ -12,16 +12,16 @@ public final class LaunchMainRunnable implements Runnable {
     public final int mode;
     public final FirstActivity activity;
 
-    public LaunchMainRunnable(FirstActivity firstActivity, int i) {
-        this.mode = i;
+    public LaunchMainRunnable(FirstActivity firstActivity, int mode) {
+        this.mode = mode;
         this.activity = firstActivity;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
+        int mode = this.mode;
         FirstActivity firstActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intent intent = new Intent(firstActivity, MainActivity.class);
                 // CLEAR_TOP reuses an existing MainActivity and drops activities above it.
@@ -37,13 +37,13 @@ public final class LaunchMainRunnable implements Runnable {
                 }
                 return;
             default:
-                Intent intent1 = new Intent(firstActivity, MainActivity.class);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                firstActivity.startActivity(intent1);
+                Intent launchIntent = new Intent(firstActivity, MainActivity.class);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                firstActivity.startActivity(launchIntent);
                 firstActivity.finish();
-                e4.a_2 interstitialAd2 = firstActivity.interstitialAd;
-                if (interstitialAd2 != null) {
-                    interstitialAd2.c(firstActivity);
+                e4.a_2 loadedAd = firstActivity.interstitialAd;
+                if (loadedAd != null) {
+                    loadedAd.c(firstActivity);
                     return;
                 }
                 return;

@@ -5,9 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowMetrics;
 
 import f.y0_2;
 
@@ -22,8 +19,8 @@ public final class LoadBannerAdRunnable implements Runnable {
     public final int mode;
     public final HistoryActivity activity;
 
-    public LoadBannerAdRunnable(HistoryActivity historyActivity, int i) {
-        this.mode = i;
+    public LoadBannerAdRunnable(HistoryActivity historyActivity, int mode) {
+        this.mode = mode;
         this.activity = historyActivity;
     }
 
@@ -44,17 +41,13 @@ public final class LoadBannerAdRunnable implements Runnable {
             case 1:
                 {
                     (activity.topBannerAd = new v3.i_2(activity)).setAdUnitId(activity.getResources().getString(R.string.ads_top_bannerid));
-                    ViewGroup group = activity.adTopViewContainer;
-                    group.removeAllViews();
-                    ViewGroup group1 = activity.adTopViewContainer;
-                    group1.addView(activity.topBannerAd);
+                    activity.adTopViewContainer.removeAllViews();
+                    activity.adTopViewContainer.addView(activity.topBannerAd);
                     v3.g_2 adSize;
                     // Use the container width, or the window width while it has not been laid out yet
                     if (Build.VERSION.SDK_INT >= 30) {
-                        WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
-                        Rect bounds = currentWindowMetrics.getBounds();
-                        View view = activity.adTopViewContainer;
-                        float width = view.getWidth();
+                        Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+                        float width = activity.adTopViewContainer.getWidth();
                         // The ad size takes a width in dp. For example, a 1080 px width at density
                         // 3.0 gives 360.
                         adSize = v3.g_2.a(activity,
@@ -65,14 +58,12 @@ public final class LoadBannerAdRunnable implements Runnable {
                         DisplayMetrics metrics = new DisplayMetrics();
                         defaultDisplay.getMetrics(metrics);
                         float density = metrics.density;
-                        View view = activity.adTopViewContainer;
-                        float width = view.getWidth();
+                        float width = activity.adTopViewContainer.getWidth();
                         // Before API 30, getMetrics fills widthPixels and density for the default
                         // display.
                         adSize = v3.g_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
                     }
-                    v3.k_2 adView = activity.topBannerAd;
-                    adView.setAdSize(adSize);
+                    activity.topBannerAd.setAdSize(adSize);
                     p8.b_2 remoteConfig = activity.remoteConfig;
                     v3.f_2 adRequest;
                     // Collapsible banner when enabled in remote config
@@ -83,27 +74,21 @@ public final class LoadBannerAdRunnable implements Runnable {
                         requestBuilder.n(bundle);
                         adRequest = new v3.f_2(requestBuilder);
                     } else {
-                        y0_2 requestBuilder = new y0_2(20);
-                        adRequest = new v3.f_2(requestBuilder);
+                        adRequest = new v3.f_2(new y0_2(20));
                     }
-                    v3.k_2 adView1 = activity.topBannerAd;
-                    adView1.b(adRequest);
+                    activity.topBannerAd.b(adRequest);
                     return;
                 }
             case 2:
                 {
                     (activity.bottomBannerAd = new v3.i_2(activity)).setAdUnitId(activity.getResources().getString(R.string.ads_bannerid));
-                    ViewGroup group = activity.adContainerView;
-                    group.removeAllViews();
-                    ViewGroup group1 = activity.adContainerView;
-                    group1.addView(activity.bottomBannerAd);
+                    activity.adContainerView.removeAllViews();
+                    activity.adContainerView.addView(activity.bottomBannerAd);
                     v3.g_2 adSize;
                     // Same width logic as the top banner, measured on the bottom container.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
-                        Rect bounds = currentWindowMetrics.getBounds();
-                        View view = activity.adContainerView;
-                        float width = view.getWidth();
+                        Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+                        float width = activity.adContainerView.getWidth();
                         adSize = v3.g_2.a(activity,
                                 (int) ((width == 0.0F ? bounds.width() : width)
                                 / activity.getResources().getDisplayMetrics().density));
@@ -112,12 +97,10 @@ public final class LoadBannerAdRunnable implements Runnable {
                         DisplayMetrics metrics = new DisplayMetrics();
                         defaultDisplay.getMetrics(metrics);
                         float density = metrics.density;
-                        View view = activity.adContainerView;
-                        float width = view.getWidth();
+                        float width = activity.adContainerView.getWidth();
                         adSize = v3.g_2.a(activity, (int) ((width == 0.0F ? metrics.widthPixels : width) / density));
                     }
-                    v3.k_2 adView = activity.bottomBannerAd;
-                    adView.setAdSize(adSize);
+                    activity.bottomBannerAd.setAdSize(adSize);
                     p8.b_2 remoteConfig = activity.remoteConfig;
                     v3.f_2 adRequest;
                     if (va.g_2.r0(remoteConfig.c("app_list_bottombanner_tapdown_tag"), "come")) {
@@ -128,11 +111,9 @@ public final class LoadBannerAdRunnable implements Runnable {
                         requestBuilder.n(bundle);
                         adRequest = new v3.f_2(requestBuilder);
                     } else {
-                        y0_2 requestBuilder = new y0_2(20);
-                        adRequest = new v3.f_2(requestBuilder);
+                        adRequest = new v3.f_2(new y0_2(20));
                     }
-                    v3.k_2 adView1 = activity.bottomBannerAd;
-                    adView1.b(adRequest);
+                    activity.bottomBannerAd.b(adRequest);
                     return;
                 }
             case 3:

@@ -21,16 +21,16 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     public final TranslateActivity activity;
     public final View anchorView;
 
-    public SpeechInitListener(TranslateActivity translateActivity, View view, int kind) {
+    public SpeechInitListener(TranslateActivity translateActivity, View anchorView, int kind) {
         this.kind = kind;
         this.activity = translateActivity;
-        this.anchorView = view;
+        this.anchorView = anchorView;
     }
 
     @Override
     public final void onInit(int status) {
         int kind = this.kind;
-        View view = this.anchorView;
+        View anchorView = this.anchorView;
 
         TranslateActivity activity =this.activity;
         switch(kind)
@@ -40,26 +40,26 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 w6.b_2.f(activity, "this$0");
                 // Any status but SUCCESS returns silently without speaking.
                 if (status == TextToSpeech.SUCCESS) {
-                    TextToSpeech textToSpeech = activity.ttsOutput;
-                    w6.b_2.c(textToSpeech);
+                    TextToSpeech outputTts = activity.ttsOutput;
+                    w6.b_2.c(outputTts);
                     // The stored language value is turned into a Locale through String.valueOf, so
                     // a null value becomes the locale "null".
-                    int language = textToSpeech.setLanguage(new Locale(String.valueOf(activity.outputLanguage)));
+                    int langResult = outputTts.setLanguage(new Locale(String.valueOf(activity.outputLanguage)));
                     // Missing data or an unsupported language shows a
                     // message on the anchor view instead of speaking, so the view must not be
                     // null.
-                    if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
-                        w6.b_2.c(view);
-                        Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
+                    if (langResult == TextToSpeech.LANG_NOT_SUPPORTED || langResult == TextToSpeech.LANG_MISSING_DATA) {
+                        w6.b_2.c(anchorView);
+                        Snackbar.make(anchorView, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
                     }
-                    AppCompatTextView textView = activity.tvOutput;
-                    if (textView != null) {
-                        String text = textView.getText().toString();
-                        TextToSpeech textToSpeech2 = activity.ttsOutput;
-                        w6.b_2.c(textToSpeech2);
+                    AppCompatTextView outputView = activity.tvOutput;
+                    if (outputView != null) {
+                        String outputText = outputView.getText().toString();
+                        TextToSpeech outputSpeaker = activity.ttsOutput;
+                        w6.b_2.c(outputSpeaker);
                         // QUEUE_FLUSH drops any speech still queued on this engine.
-                        textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        outputSpeaker.speak(outputText, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         return;
                     }
                     w6.b_2.u("tvOutput");
@@ -71,20 +71,20 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 defaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(activity, "this$0");
                 if (status == TextToSpeech.SUCCESS) {
-                    TextToSpeech textToSpeech3 = activity.ttsInput;
-                    w6.b_2.c(textToSpeech3);
-                    int language2 = textToSpeech3.setLanguage(new Locale(String.valueOf(activity.inputLanguage)));
-                    if (language2 == TextToSpeech.LANG_NOT_SUPPORTED || language2 == TextToSpeech.LANG_MISSING_DATA) {
-                        w6.b_2.c(view);
-                        Snackbar.make(view, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
+                    TextToSpeech inputTts = activity.ttsInput;
+                    w6.b_2.c(inputTts);
+                    int langResult = inputTts.setLanguage(new Locale(String.valueOf(activity.inputLanguage)));
+                    if (langResult == TextToSpeech.LANG_NOT_SUPPORTED || langResult == TextToSpeech.LANG_MISSING_DATA) {
+                        w6.b_2.c(anchorView);
+                        Snackbar.make(anchorView, activity.getResources().getString(R.string.language_not_supported), Snackbar.LENGTH_LONG).show();
                         return;
                     }
-                    AppCompatTextView textView2 = activity.etInput;
-                    if (textView2 != null) {
-                        String text2 = textView2.getText().toString();
-                        TextToSpeech textToSpeech4 = activity.ttsInput;
-                        w6.b_2.c(textToSpeech4);
-                        textToSpeech4.speak(text2, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                    AppCompatTextView inputView = activity.etInput;
+                    if (inputView != null) {
+                        String inputText = inputView.getText().toString();
+                        TextToSpeech inputSpeaker = activity.ttsInput;
+                        w6.b_2.c(inputSpeaker);
+                        inputSpeaker.speak(inputText, TextToSpeech.QUEUE_FLUSH, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         return;
                     }
                     w6.b_2.u("etInput");

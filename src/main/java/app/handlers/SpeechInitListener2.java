@@ -31,9 +31,9 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.MAX_CHAR_SEVEN;
+        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
-        TextToSpeech ttsN;
+        TextToSpeech speaker;
         String utterance;
         // The default branch handles every nonzero slot: the output text on footerSpeech with the
         // "speaklan2" preference.
@@ -41,32 +41,31 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
             default:
                 // On failure nothing is spoken and no message is shown.
                 if (status == TextToSpeech.SUCCESS) {
-                    TextToSpeech textToSpeech = mainActivity.footerSpeech;
-                    w6.b_2.c(textToSpeech);
-                    SharedPreferences sharedPreferences = mainActivity.settings;
-                    if (sharedPreferences == null) {
+                    TextToSpeech outputTts = mainActivity.footerSpeech;
+                    w6.b_2.c(outputTts);
+                    SharedPreferences settings = mainActivity.settings;
+                    if (settings == null) {
                         w6.b_2.u("settings");
                         throw null;
                     }
                     // The stored preference is used directly as a language tag; when it is
                     // missing, "1" is passed, which no engine treats as a real language.
-                    int language = textToSpeech.setLanguage(new Locale(String.valueOf(sharedPreferences.getString("speaklan2", "1"))));
+                    int langResult = outputTts.setLanguage(new Locale(String.valueOf(settings.getString("speaklan2", "1"))));
                     // Missing data or an unsupported language stops speaking and
                     // show a short toast.
-                    if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
-                        String string = mainActivity.getResources().getString(R.string.language_not_supported);
-                        Toast.makeText(mainActivity, string, Toast.LENGTH_SHORT).show();
+                    if (langResult == TextToSpeech.LANG_NOT_SUPPORTED || langResult == TextToSpeech.LANG_MISSING_DATA) {
+                        Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.language_not_supported), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    AppCompatTextView appCompatTextView = mainActivity.tvOutput;
-                    if (appCompatTextView != null) {
-                        utterance = appCompatTextView.getText().toString();
-                        String str = utterance;
-                        ttsN = mainActivity.footerSpeech;
-                        w6.b_2.c(ttsN);
+                    AppCompatTextView outputView = mainActivity.tvOutput;
+                    if (outputView != null) {
+                        utterance = outputView.getText().toString();
+                        String spokenText = utterance;
+                        speaker = mainActivity.footerSpeech;
+                        w6.b_2.c(speaker);
                         // QUEUE_FLUSH cuts off any speech already playing.
                         // The utterance id is the activity hash.
-                        ttsN.speak(str, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
+                        speaker.speak(spokenText, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
                         return;
                     }
                     w6.b_2.u("tvOutput");
@@ -75,30 +74,29 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 return;
             case 0:
                 if (status == TextToSpeech.SUCCESS) {
-                    TextToSpeech textToSpeech2 = mainActivity.headerSpeech;
-                    w6.b_2.c(textToSpeech2);
-                    SharedPreferences sharedPreferences2 = mainActivity.settings;
-                    if (sharedPreferences2 == null) {
+                    TextToSpeech inputTts = mainActivity.headerSpeech;
+                    w6.b_2.c(inputTts);
+                    SharedPreferences settings = mainActivity.settings;
+                    if (settings == null) {
                         w6.b_2.u("settings");
                         throw null;
                     }
                     // Slot 0 reads "speaklan1", so the input and output sides can use different
                     // languages.
-                    int language2 = textToSpeech2.setLanguage(new Locale(String.valueOf(sharedPreferences2.getString("speaklan1", "1"))));
-                    if (language2 == TextToSpeech.LANG_NOT_SUPPORTED || language2 == TextToSpeech.LANG_MISSING_DATA) {
-                        String string2 = mainActivity.getResources().getString(R.string.language_not_supported);
-                        Toast.makeText(mainActivity, string2, Toast.LENGTH_SHORT).show();
+                    int langResult = inputTts.setLanguage(new Locale(String.valueOf(settings.getString("speaklan1", "1"))));
+                    if (langResult == TextToSpeech.LANG_NOT_SUPPORTED || langResult == TextToSpeech.LANG_MISSING_DATA) {
+                        Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.language_not_supported), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    AppCompatEditText editText = mainActivity.editInput;
-                    if (editText != null) {
+                    AppCompatEditText inputView = mainActivity.editInput;
+                    if (inputView != null) {
                         // String.valueOf keeps a null Editable from throwing, producing "null" in
                         // that case.
-                        utterance = String.valueOf(editText.getText());
-                        String str2 = utterance;
-                        ttsN = mainActivity.headerSpeech;
-                        w6.b_2.c(ttsN);
-                        ttsN.speak(str2, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
+                        utterance = String.valueOf(inputView.getText());
+                        String spokenText = utterance;
+                        speaker = mainActivity.headerSpeech;
+                        w6.b_2.c(speaker);
+                        speaker.speak(spokenText, TextToSpeech.QUEUE_FLUSH, null, "" + mainActivity.hashCode());
                         return;
                     }
                     w6.b_2.u("edit_Input");

@@ -27,9 +27,8 @@ public final class SpeechResultListener implements ActivityResultCallback {
     public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         ActivityResult result = (ActivityResult) obj;
-        int i = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
-        // Only RESULT_OK (-1) carries transcriptions; a cancelled or failed recognition leaves the
+        // Only RESULT_OK carries transcriptions; a cancelled or failed recognition leaves the
         // input field untouched.
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();

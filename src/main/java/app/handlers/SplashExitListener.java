@@ -23,15 +23,15 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
-        SplashScreenView splashScreenView2 = splashScreenView;
+        SplashScreenView splashView = splashScreenView;
         FirstActivity firstActivity = this.activity;
         // Slide the splash screen up out of view
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(splashScreenView2, View.TRANSLATION_Y, new float[]{0.0f, (float) (-splashScreenView.getHeight())});
-        ofFloat.setInterpolator(new AnticipateInterpolator());
+        ObjectAnimator slideUp = ObjectAnimator.ofFloat(splashView, View.TRANSLATION_Y, new float[]{0.0f, (float) (-splashScreenView.getHeight())});
+        slideUp.setInterpolator(new AnticipateInterpolator());
         // Duration is in milliseconds, so the slide lasts 5 s. AnticipateInterpolator first dips
         // down before moving up.
-        ofFloat.setDuration(5000);
-        ofFloat.addListener(new SplashAnimatorListener(splashScreenView2, firstActivity, 3));
-        ofFloat.start();
+        slideUp.setDuration(5000);
+        slideUp.addListener(new SplashAnimatorListener(splashView, firstActivity, 3));
+        slideUp.start();
     }
 }

@@ -26,7 +26,6 @@ public final class StoreLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final MainActivity mainActivity = this.activity;
-        int i = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
         String pkg;
         // Both branches read the same key, so the type value does not change which store page

@@ -212,16 +212,16 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             default: {
-                String trim = (String) this.f$0;
+                String inputText = (String) this.f$0;
                 MainActivity mainActivity = (MainActivity) this.f$1;
                 int maxChars = MainActivity.MAX_CHAR_SEVEN;
-                NullChecks.checkNotNullParameter(trim, "$trim");
+                NullChecks.checkNotNullParameter(inputText, "$trim");
                 NullChecks.checkNotNullParameter(mainActivity, "this$0");
                 Handler handler = mainActivity.uiHandler;
                 app.state.AppState.translatedText = "";
                 // lowercase the first character of the input
-                char firstChar = Character.toLowerCase(trim.charAt(0));
-                String rest = trim.substring(1);
+                char firstChar = Character.toLowerCase(inputText.charAt(0));
+                String rest = inputText.substring(1);
                 NullChecks.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String text = firstChar + rest;
                 try {
@@ -231,20 +231,19 @@ public final class DispatchRunnable implements Runnable {
                         text = URLEncoder.encode(text, StandardCharsets.UTF_8);
                         NullChecks.checkNotNullExpressionValue(text, "encode(...)");
                     }
-                    SharedPreferences sharedPreferences = mainActivity.settings;
-                    if (sharedPreferences == null) {
+                    SharedPreferences sourcePrefs = mainActivity.settings;
+                    if (sourcePrefs == null) {
                         NullChecks.throwUninitialized("settings");
                         throw null;
                     }
                     // Both language settings fall back to "1" when unset.
-                    String string = sharedPreferences.getString("lan1", "1");
-                    SharedPreferences sharedPreferences2 = mainActivity.settings;
-                    if (sharedPreferences2 == null) {
+                    String sourceLang = sourcePrefs.getString("lan1", "1");
+                    SharedPreferences targetPrefs = mainActivity.settings;
+                    if (targetPrefs == null) {
                         NullChecks.throwUninitialized("settings");
                         throw null;
                     }
-                    String string2 = sharedPreferences2.getString("lan2", "1");
-                    new TranslationRequest(text, string, string2);
+                    new TranslationRequest(text, sourceLang, targetPrefs.getString("lan2", "1"));
                 } catch (Exception e) {
                     handler.sendMessage(handler.obtainMessage(1));
                     e.printStackTrace();

@@ -138,15 +138,15 @@ public final class MessageHandler extends Handler {
                     // what 1 means the translation failed: hide the progress bar and
                     // show the unsupported-language text.
                     MainActivity mainActivity = (MainActivity) target;
-                    View view = mainActivity.progressBar1;
-                    if (view == null) {
+                    View progressBar = mainActivity.progressBar1;
+                    if (progressBar == null) {
                         NullChecks.throwUninitializedProperty("progressBar1");
                         throw null;
                     }
-                    view.setVisibility(View.GONE);
-                    TextView textView = mainActivity.tvOutput;
-                    if (textView != null) {
-                        textView.setText(mainActivity.getResources().getString(R.string.language_not));
+                    progressBar.setVisibility(View.GONE);
+                    TextView failedOutputView = mainActivity.tvOutput;
+                    if (failedOutputView != null) {
+                        failedOutputView.setText(mainActivity.getResources().getString(R.string.language_not));
                         return;
                     } else {
                         NullChecks.throwUninitializedProperty("tvOutput");
@@ -179,15 +179,15 @@ public final class MessageHandler extends Handler {
                     throw null;
                 }
                 outputView.setText(translatedText);
-                DatabaseAdapter databaseAdapter = activity.adp;
-                if (databaseAdapter == null) {
+                DatabaseAdapter openAdapter = activity.adp;
+                if (openAdapter == null) {
                     NullChecks.throwUninitializedProperty("adp");
                     throw null;
                 }
                 // open() must come before db is read at line 237, where a null db fails the check.
-                databaseAdapter.open();
-                DatabaseAdapter databaseAdapter2 = activity.adp;
-                if (databaseAdapter2 == null) {
+                openAdapter.open();
+                DatabaseAdapter insertAdapter = activity.adp;
+                if (insertAdapter == null) {
                     NullChecks.throwUninitializedProperty("adp");
                     throw null;
                 }
@@ -240,41 +240,41 @@ public final class MessageHandler extends Handler {
                     outputEnd--;
                 }
                 String trimmedOutput = bo.o(outputEnd, 1, translatedText, outputStart);
-                SharedPreferences sharedPreferences = activity.settings;
-                if (sharedPreferences == null) {
+                SharedPreferences inputLangPrefs = activity.settings;
+                if (inputLangPrefs == null) {
                     NullChecks.throwUninitializedProperty("settings");
                     throw null;
                 }
                 // Both language tags fall back to "1" when the preference is unset.
-                String string = sharedPreferences.getString("lan1", "1");
-                SharedPreferences sharedPreferences2 = activity.settings;
-                if (sharedPreferences2 == null) {
+                String inputLangTag = inputLangPrefs.getString("lan1", "1");
+                SharedPreferences outputLangPrefs = activity.settings;
+                if (outputLangPrefs == null) {
                     NullChecks.throwUninitializedProperty("settings");
                     throw null;
                 }
-                String string2 = sharedPreferences2.getString("lan2", "1");
-                ContentValues contentValues = new ContentValues();
-                contentValues.put("strlang1", trimmedInput);
-                contentValues.put("strlang2", trimmedOutput);
-                contentValues.put("taglang1", string);
-                contentValues.put("taglang2", string2);
+                String outputLangTag = outputLangPrefs.getString("lan2", "1");
+                ContentValues row = new ContentValues();
+                row.put("strlang1", trimmedInput);
+                row.put("strlang2", trimmedOutput);
+                row.put("taglang1", inputLangTag);
+                row.put("taglang2", outputLangTag);
                 // Local time in the device's default locale, so stored timestamps follow the
                 // device clock and zone.
-                String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-                NullChecks.checkNotNullExpressionValue(format, "format(...)");
-                contentValues.put("created_at", format);
-                contentValues.put("fav", "0");
-                SQLiteDatabase database = databaseAdapter2.database;
+                String createdAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+                NullChecks.checkNotNullExpressionValue(createdAt, "format(...)");
+                row.put("created_at", createdAt);
+                row.put("fav", "0");
+                SQLiteDatabase database = insertAdapter.database;
                 NullChecks.checkNotNull(database);
                 // 5 is SQLiteDatabase.CONFLICT_REPLACE: a row that violates a constraint is
                 // replaced by this one.
-                database.insertWithOnConflict("translator", null, contentValues, 5);
-                DatabaseAdapter databaseAdapter3 = activity.adp;
-                if (databaseAdapter3 == null) {
+                database.insertWithOnConflict("translator", null, row, 5);
+                DatabaseAdapter closeAdapter = activity.adp;
+                if (closeAdapter == null) {
                     NullChecks.throwUninitializedProperty("adp");
                     throw null;
                 }
-                SQLiteOpenHelper openHelper = databaseAdapter3.dbHelper;
+                SQLiteOpenHelper openHelper = closeAdapter.dbHelper;
                 NullChecks.checkNotNull(openHelper);
                 // The helper is closed after every insert, so each saved result reopens the
                 // database at line 164.

@@ -1,16 +1,13 @@
 package calvora.koreantogermantranslator;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -107,10 +104,10 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         }
 
         emptyStateView = findViewById(R.id.tvHistory);
-        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The pref is stored as a string and defaults to "20". If parsing fails, AppState.textSize
         // keeps whatever value it held before.
-        String fontSize = defaultSharedPreferences.getString(getString(R.string.sp_key_fontsize), "20");
+        String fontSize = prefs.getString(getString(R.string.sp_key_fontsize), "20");
         try {
             AppState.textSize = Integer.parseInt(fontSize);
         } catch (NumberFormatException e) {
@@ -125,8 +122,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         remoteConfig.f();
         remoteConfig.a();
 
-        y0_2 requestBuilder = new y0_2(20);
-        f_2 adRequest = new f_2(requestBuilder);
+        f_2 adRequest = new f_2(new y0_2(20));
         a_2.a(this, getResources().getString(R.string.ads_interid), adRequest, new AdLoadCallback(this, 0));
 
         topAdContainer = findViewById(R.id.ad_top_view_container);
@@ -197,11 +193,9 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         // Any item other than delete-all, including the toolbar up button, finishes the activity.
         if (item.getItemId() == R.id.action_delete_all_data) {
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialog);
-            String title = getResources().getString(R.string.delete_all_data_item);
-            dialogBuilder.setTitle(title);
+            dialogBuilder.setTitle(getResources().getString(R.string.delete_all_data_item));
             dialogBuilder.setIcon(R.drawable.ic_delete_sweep_outline);
-            LayoutInflater layoutInflater = getLayoutInflater();
-            View dialogView = layoutInflater.inflate(R.layout.dialog_old_layout, null);
+            View dialogView = getLayoutInflater().inflate(R.layout.dialog_old_layout, null);
             dialogBuilder.setView(dialogView);
             dialogBuilder.setCancelable(false);
             // Both banner containers are hidden while the confirm dialog is shown. The dialog
@@ -228,16 +222,13 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
                 adLoader = new v3.e_2(this, adLoaderBuilder.k());
             } catch (RemoteException e) {
                 g0_2.h("Failed to build AdLoader.", e);
-                q2_2 emptyLoader = new q2_2();
-                adLoader = new v3.e_2(this, new p2_2(emptyLoader));
+                adLoader = new v3.e_2(this, new p2_2(new q2_2()));
             }
 
-            y0_2 requestBuilder = new y0_2(20);
-            adLoader.a(new f_2(requestBuilder));
+            adLoader.a(new f_2(new y0_2(20)));
             dialogBuilder.setPositiveButton(getResources().getString(R.string.click_yes), new FavoriteDialogClickListener(this, 0));
             String noText = getResources().getString(R.string.click_no);
-            FavoriteDialogClickListener noListener = new FavoriteDialogClickListener(this, 1);
-            dialogBuilder.setNegativeButton(noText, noListener);
+            dialogBuilder.setNegativeButton(noText, new FavoriteDialogClickListener(this, 1));
             dialogBuilder.create().show();
         } else {
             finish();
@@ -292,14 +283,13 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         // rows are read.
         SavedLists.favorites = new ArrayList<>();
         ArrayList<HistoryItem> favorites = new ArrayList<>();
-        Context context = database.context;
-        database.dbHelper = new TranslatorDatabaseHelper(context, 0);
+        database.dbHelper = new TranslatorDatabaseHelper(database.context, 0);
         database.database = database.dbHelper.getReadableDatabase();
         String[] selectionArgs = {"1"};
-        SQLiteDatabase sqLiteDatabase = database.database;
+        SQLiteDatabase db = database.database;
         // Only rows whose fav column equals "1" are read. The value is bound as an argument, not
         // concatenated into the SQL.
-        Cursor cursor = sqLiteDatabase.rawQuery("select * from translator where fav = ? ", selectionArgs);
+        Cursor cursor = db.rawQuery("select * from translator where fav = ? ", selectionArgs);
         cursor.moveToFirst();
         // An empty result still reaches the adapter below with an empty list. That way the view is
         // cleared rather than left showing old rows.
@@ -478,8 +468,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
                 cursor.moveToNext();
             }
 
-            SQLiteOpenHelper openHelper = database.dbHelper;
-            openHelper.close();
+            database.dbHelper.close();
         } else {
             emptyStateView.setText(getResources().getString(R.string.no_data_favorite));
             emptyStateView.setVisibility(View.VISIBLE);

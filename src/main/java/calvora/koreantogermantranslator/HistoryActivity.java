@@ -106,21 +106,20 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setHomeButtonEnabled(true);
         }
-        View findViewById = findViewById(R.id.tvHistory);
-        w6.b_2.e(findViewById, "findViewById(...)");
-        this.historyText = (MaterialTextView) findViewById;
+        View historyTextView = findViewById(R.id.tvHistory);
+        w6.b_2.e(historyTextView, "findViewById(...)");
+        this.historyText = (MaterialTextView) historyTextView;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         w6.b_2.e(prefs, "getDefaultSharedPreferences(...)");
 
         // The font size is stored as text, with "20" used when it is unset. If parsing fails,
         // AppState.textSize keeps its previous value and only a message is printed.
-        String string = prefs.getString(getString(R.string.sp_key_fontsize), "20");
+        String fontSize = prefs.getString(getString(R.string.sp_key_fontsize), "20");
         try {
-            w6.b_2.c(string);
-            AppState.textSize = Integer.parseInt(string);
+            w6.b_2.c(fontSize);
+            AppState.textSize = Integer.parseInt(fontSize);
         } catch (NumberFormatException e) {
-            String str = "Could not parse " + e;
-            System.out.println(str);
+            System.out.println("Could not parse " + e);
         }
         View listView = findViewById(R.id.list);
         w6.b_2.e(listView, "findViewById(...)");
@@ -130,28 +129,27 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         this.remoteConfig = firebaseRemoteConfig;
         x_2 settingsBuilder = new x_2();
         settingsBuilder.a();
-        b_2 config = this.remoteConfig;
+        b_2 settingsConfig = this.remoteConfig;
         // These null checks throw right away if the config field is unset, so every later read of
         // the config can assume it is present.
-        if (config == null) {
+        if (settingsConfig == null) {
             w6.b_2.u("firebaseRemoteConfig");
             throw null;
         }
-        config.d(new x_2(settingsBuilder));
-        b_2 config2 = this.remoteConfig;
-        if (config2 == null) {
+        settingsConfig.d(new x_2(settingsBuilder));
+        b_2 defaultsConfig = this.remoteConfig;
+        if (defaultsConfig == null) {
             w6.b_2.u("firebaseRemoteConfig");
             throw null;
         }
-        config2.f();
-        b_2 config3 = this.remoteConfig;
-        if (config3 == null) {
+        defaultsConfig.f();
+        b_2 fetchConfig = this.remoteConfig;
+        if (fetchConfig == null) {
             w6.b_2.u("firebaseRemoteConfig");
             throw null;
         }
-        config3.a();
-        y0_2 requestBuilder = new y0_2(20);
-        f_2 adRequest = new f_2(requestBuilder);
+        fetchConfig.a();
+        f_2 adRequest = new f_2(new y0_2(20));
         a_2.a(this, getResources().getString(R.string.ads_interid), adRequest, new AdLoadCallback(this, 2));
         View topContainerView = findViewById(R.id.ad_top_view_container);
         w6.b_2.e(topContainerView, "findViewById(...)");
@@ -164,60 +162,60 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         // so it runs after the view is laid out. Otherwise a banner object is created and the
         // container is hidden. This means topBannerAd stays null on the "come" path.
         if (va.g_2.r0(remoteConfig.c("app_list_topbanner_tag"), "come")) {
-            FrameLayout frameLayout = this.adTopViewContainer;
-            if (frameLayout == null) {
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout2 = this.adTopViewContainer;
-            if (frameLayout2 == null) {
+            topContainer.setVisibility(View.VISIBLE);
+            FrameLayout topPostTarget = this.adTopViewContainer;
+            if (topPostTarget == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout2.post(new LoadBannerAdRunnable(this, 1));
+            topPostTarget.post(new LoadBannerAdRunnable(this, 1));
         } else {
             this.topBannerAd = new i_2(this);
             this.topBannerAd.setAdUnitId(getResources().getString(R.string.ads_top_bannerid));
-            FrameLayout frameLayout3 = this.adTopViewContainer;
-            if (frameLayout3 == null) {
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout3.setVisibility(View.GONE);
+            topContainer.setVisibility(View.GONE);
         }
         View bottomContainerView = findViewById(R.id.ad_view_container);
         w6.b_2.e(bottomContainerView, "findViewById(...)");
         this.adContainerView = (FrameLayout) bottomContainerView;
-        b_2 config4 = this.remoteConfig;
-        if (config4 == null) {
+        b_2 bottomTagConfig = this.remoteConfig;
+        if (bottomTagConfig == null) {
             w6.b_2.u("firebaseRemoteConfig");
             throw null;
         }
         // This follows the same rule as the top banner, using the bottom key, the bottom container
         // and bottomBannerAd.
-        if (va.g_2.r0(config4.c("app_list_bottombanner_tag"), "come")) {
-            FrameLayout frameLayout4 = this.adContainerView;
-            if (frameLayout4 == null) {
+        if (va.g_2.r0(bottomTagConfig.c("app_list_bottombanner_tag"), "come")) {
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout4.setVisibility(View.VISIBLE);
-            FrameLayout frameLayout5 = this.adContainerView;
-            if (frameLayout5 == null) {
+            bottomContainer.setVisibility(View.VISIBLE);
+            FrameLayout bottomPostTarget = this.adContainerView;
+            if (bottomPostTarget == null) {
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout5.post(new LoadBannerAdRunnable(this, 2));
+            bottomPostTarget.post(new LoadBannerAdRunnable(this, 2));
         } else {
             this.bottomBannerAd = new i_2(this);
             this.bottomBannerAd.setAdUnitId(getResources().getString(R.string.ads_bannerid));
-            FrameLayout frameLayout6 = this.adContainerView;
-            if (frameLayout6 == null) {
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout6.setVisibility(View.GONE);
+            bottomContainer.setVisibility(View.GONE);
         }
         runOnUiThread(new LoadBannerAdRunnable(this, 3));
         // The back-press callback is tied to this activity's lifecycle, so it is removed
@@ -266,38 +264,36 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         if (menuItem.getItemId() == R.id.action_delete_all_data) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, R.style.AlertDialog);
 
-            String title = getResources().getString(R.string.delete_all_data_item);
-            builder.setTitle(title);
+            builder.setTitle(getResources().getString(R.string.delete_all_data_item));
             builder.setIcon(R.drawable.ic_delete_sweep_outline);
             LayoutInflater layoutInflater = getLayoutInflater();
             w6.b_2.e(layoutInflater, "getLayoutInflater(...)");
-            View inflate = layoutInflater.inflate(R.layout.dialog_old_layout, null);
+            View dialogView = layoutInflater.inflate(R.layout.dialog_old_layout, null);
 
-            builder.setView(inflate);
+            builder.setView(dialogView);
             // The dialog cannot be dismissed by tapping outside or pressing back, so it closes
             // only through the yes or no buttons.
             builder.setCancelable(false);
             // Both banner containers are hidden while the dialog is open, so only the native ad
             // inside the dialog view is visible.
-            FrameLayout frameLayout = this.adContainerView;
-            if (frameLayout == null) {
+            FrameLayout bottomContainer = this.adContainerView;
+            if (bottomContainer == null) {
                 w6.b_2.u("adContainerView");
                 throw null;
             }
-            frameLayout.setVisibility(View.GONE);
-            FrameLayout frameLayout2 = this.adTopViewContainer;
-            if (frameLayout2 == null) {
+            bottomContainer.setVisibility(View.GONE);
+            FrameLayout topContainer = this.adTopViewContainer;
+            if (topContainer == null) {
                 w6.b_2.u("ad_top_view_container");
                 throw null;
             }
-            frameLayout2.setVisibility(View.GONE);
-            String admob_native = getResources().getString(R.string.admob_native);
+            topContainer.setVisibility(View.GONE);
+            String nativeAdUnitId = getResources().getString(R.string.admob_native);
             android.support.v4.media.b_2 provider = o_2.f.b;
-            b4.j_2 builder2 = new b4.j_2(provider, this, admob_native, new hl());
-            e0_2 adLoaderBuilder = (e0_2) builder2.d(this, false);
+            e0_2 adLoaderBuilder = (e0_2) new b4.j_2(provider, this, nativeAdUnitId, new hl()).d(this, false);
             // The listener is given the inflated dialog view, so a loaded native ad is placed
             // inside this dialog.
-            NativeAdLoadedListener listener = new NativeAdLoadedListener(inflate, this, 0);
+            NativeAdLoadedListener listener = new NativeAdLoadedListener(dialogView, this, 0);
             try {
                 adLoaderBuilder.N(new hi(listener, 1));
             } catch (RemoteException e) {
@@ -310,16 +306,12 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 adLoader = new e_2(this, adLoaderBuilder.k());
             } catch (RemoteException e) {
                 g0_2.h("Failed to build AdLoader.", e);
-                q2_2 fallbackSource = new q2_2();
-                adLoader = new e_2(this, new p2_2(fallbackSource));
+                adLoader = new e_2(this, new p2_2(new q2_2()));
             }
-            y0_2 requestBuilder = new y0_2(20);
-            f_2 adRequest = new f_2(requestBuilder);
-            adLoader.a(adRequest);
+            adLoader.a(new f_2(new y0_2(20)));
             builder.setPositiveButton(getResources().getString(R.string.click_yes), new ClearHistoryDialogListener(this, 0));
             String negativeText = getResources().getString(R.string.click_no);
-            var clickListener = new ClearHistoryDialogListener(this, 1);
-            builder.setNegativeButton(negativeText, clickListener);
+            builder.setNegativeButton(negativeText, new ClearHistoryDialogListener(this, 1));
             builder.create().show();
         } else {
             finish();
@@ -375,7 +367,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
      * global list and the adapter.
      */
     public final void loadHistory() {
-        ArrayList arrayList;
+        ArrayList items;
         View listView = findViewById(R.id.list);
         w6.b_2.e(listView, "findViewById(...)");
         this.historyList = (RecyclerView) listView;
@@ -393,43 +385,41 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         // reopens the database rather than reusing the earlier handle. Both paths below close it.
         databaseAdapter.dbHelper = new TranslatorDatabaseHelper(context, 0);
         databaseAdapter.database = databaseAdapter.dbHelper.getReadableDatabase();
-        DatabaseAdapter databaseAdapter3 = this.adapter;
-        if (databaseAdapter3 == null) {
+        DatabaseAdapter queryAdapter = this.adapter;
+        if (queryAdapter == null) {
             w6.b_2.u("adp");
             throw null;
         }
-        SQLiteDatabase database = databaseAdapter3.database;
+        SQLiteDatabase database = queryAdapter.database;
         w6.b_2.c(database);
         // Every column is read as a string and then passed to a trim loop that calls length on it,
         // so a NULL value in any column would stop the whole load.
-        Cursor rawQuery = database.rawQuery("select * from translator", null);
-        w6.b_2.e(rawQuery, "rawQuery(...)");
+        Cursor cursor = database.rawQuery("select * from translator", null);
+        w6.b_2.e(cursor, "rawQuery(...)");
         // The cursor is placed on the first row before the loop, and each pass moves it on at its
         // end. The row count is read once, so the loop visits exactly getCount rows in query
         // order.
-        rawQuery.moveToFirst();
-        // The "no history" text is hidden when rows exist and shown (visibility 0) only when the
+        cursor.moveToFirst();
+        // The "no history" text is hidden when rows exist and shown only when the
         // table is empty.
-        if (rawQuery.getCount() > 0) {
-            MaterialTextView materialTextView = this.historyText;
-            if (materialTextView == null) {
+        if (cursor.getCount() > 0) {
+            MaterialTextView noHistoryText = this.historyText;
+            if (noHistoryText == null) {
                 w6.b_2.u("tvHistory");
                 throw null;
             }
-            materialTextView.setVisibility(View.GONE);
-            int count = rawQuery.getCount();
+            noHistoryText.setVisibility(View.GONE);
+            int count = cursor.getCount();
             for (int i = 0; i < count; i++) {
                 HistoryItem archiveListItem = new HistoryItem();
                 // each column is trimmed of leading and trailing characters up to ' '
-                String string = rawQuery.getString(rawQuery.getColumnIndex("_id"));
-                w6.b_2.e(string, "getString(...)");
-                int idEnd = string.length() - 1;
+                String rawId = cursor.getString(cursor.getColumnIndex("_id"));
+                w6.b_2.e(rawId, "getString(...)");
+                int idEnd = rawId.length() - 1;
                 int idStart = 0;
                 boolean idStartFound = false;
                 while (idStart <= idEnd) {
-                    int idIndex = idStartFound ? idEnd : idStart;
-                    int idChar = string.charAt(idIndex);
-                    boolean idBlank = w6.b_2.g(idChar, 32) <= 0;
+                    boolean idBlank = w6.b_2.g(rawId.charAt(idStartFound ? idEnd : idStart), 32) <= 0;
                     if (!idStartFound) {
                         if (idBlank) {
                             idStart++;
@@ -444,16 +434,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 }
                 // This receives the end index (inclusive) and the start index found by the scan
                 // above. The same pattern repeats for every column below.
-                String idValue = bo.o(idEnd, 1, string, idStart);
-                String string2 = rawQuery.getString(rawQuery.getColumnIndex("strlang1"));
-                w6.b_2.e(string2, "getString(...)");
-                int lang1End = string2.length() - 1;
+                String idValue = bo.o(idEnd, 1, rawId, idStart);
+                String rawLang1 = cursor.getString(cursor.getColumnIndex("strlang1"));
+                w6.b_2.e(rawLang1, "getString(...)");
+                int lang1End = rawLang1.length() - 1;
                 int lang1Start = 0;
                 boolean lang1StartFound = false;
                 while (lang1Start <= lang1End) {
-                    int lang1Index = lang1StartFound ? lang1End : lang1Start;
-                    int lang1Char = string2.charAt(lang1Index);
-                    boolean lang1Blank = w6.b_2.g(lang1Char, 32) <= 0;
+                    boolean lang1Blank = w6.b_2.g(rawLang1.charAt(lang1StartFound ? lang1End : lang1Start), 32) <= 0;
                     if (!lang1StartFound) {
                         if (lang1Blank) {
                             lang1Start++;
@@ -466,16 +454,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         lang1End--;
                     }
                 }
-                String lang1Value = bo.o(lang1End, 1, string2, lang1Start);
-                String string3 = rawQuery.getString(rawQuery.getColumnIndex("strlang2"));
-                w6.b_2.e(string3, "getString(...)");
-                int lang2End = string3.length() - 1;
+                String lang1Value = bo.o(lang1End, 1, rawLang1, lang1Start);
+                String rawLang2 = cursor.getString(cursor.getColumnIndex("strlang2"));
+                w6.b_2.e(rawLang2, "getString(...)");
+                int lang2End = rawLang2.length() - 1;
                 int lang2Start = 0;
                 boolean lang2StartFound = false;
                 while (lang2Start <= lang2End) {
-                    int lang2Index = lang2StartFound ? lang2End : lang2Start;
-                    int lang2Char = string3.charAt(lang2Index);
-                    boolean lang2Blank = w6.b_2.g(lang2Char, 32) <= 0;
+                    boolean lang2Blank = w6.b_2.g(rawLang2.charAt(lang2StartFound ? lang2End : lang2Start), 32) <= 0;
                     if (!lang2StartFound) {
                         if (lang2Blank) {
                             lang2Start++;
@@ -488,16 +474,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         lang2End--;
                     }
                 }
-                String lang2Value = bo.o(lang2End, 1, string3, lang2Start);
-                String string4 = rawQuery.getString(rawQuery.getColumnIndex("taglang1"));
-                w6.b_2.e(string4, "getString(...)");
-                int tag1End = string4.length() - 1;
+                String lang2Value = bo.o(lang2End, 1, rawLang2, lang2Start);
+                String rawTag1 = cursor.getString(cursor.getColumnIndex("taglang1"));
+                w6.b_2.e(rawTag1, "getString(...)");
+                int tag1End = rawTag1.length() - 1;
                 int tag1Start = 0;
                 boolean tag1StartFound = false;
                 while (tag1Start <= tag1End) {
-                    int tag1Index = tag1StartFound ? tag1End : tag1Start;
-                    int tag1Char = string4.charAt(tag1Index);
-                    boolean tag1Blank = w6.b_2.g(tag1Char, 32) <= 0;
+                    boolean tag1Blank = w6.b_2.g(rawTag1.charAt(tag1StartFound ? tag1End : tag1Start), 32) <= 0;
                     if (!tag1StartFound) {
                         if (tag1Blank) {
                             tag1Start++;
@@ -510,16 +494,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         tag1End--;
                     }
                 }
-                String tag1Value = bo.o(tag1End, 1, string4, tag1Start);
-                String string5 = rawQuery.getString(rawQuery.getColumnIndex("taglang2"));
-                w6.b_2.e(string5, "getString(...)");
-                int tag2End = string5.length() - 1;
+                String tag1Value = bo.o(tag1End, 1, rawTag1, tag1Start);
+                String rawTag2 = cursor.getString(cursor.getColumnIndex("taglang2"));
+                w6.b_2.e(rawTag2, "getString(...)");
+                int tag2End = rawTag2.length() - 1;
                 int tag2Start = 0;
                 boolean tag2StartFound = false;
                 while (tag2Start <= tag2End) {
-                    int tag2Index = tag2StartFound ? tag2End : tag2Start;
-                    int tag2Char = string5.charAt(tag2Index);
-                    boolean tag2Blank = w6.b_2.g(tag2Char, 32) <= 0;
+                    boolean tag2Blank = w6.b_2.g(rawTag2.charAt(tag2StartFound ? tag2End : tag2Start), 32) <= 0;
                     if (!tag2StartFound) {
                         if (tag2Blank) {
                             tag2Start++;
@@ -532,16 +514,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         tag2End--;
                     }
                 }
-                String tag2Value = bo.o(tag2End, 1, string5, tag2Start);
-                String string6 = rawQuery.getString(rawQuery.getColumnIndex("created_at"));
-                w6.b_2.e(string6, "getString(...)");
-                int createdAtEnd = string6.length() - 1;
+                String tag2Value = bo.o(tag2End, 1, rawTag2, tag2Start);
+                String rawCreatedAt = cursor.getString(cursor.getColumnIndex("created_at"));
+                w6.b_2.e(rawCreatedAt, "getString(...)");
+                int createdAtEnd = rawCreatedAt.length() - 1;
                 int createdAtStart = 0;
                 boolean createdAtStartFound = false;
                 while (createdAtStart <= createdAtEnd) {
-                    int createdAtIndex = createdAtStartFound ? createdAtEnd : createdAtStart;
-                    int createdAtChar = string6.charAt(createdAtIndex);
-                    boolean createdAtBlank = w6.b_2.g(createdAtChar, 32) <= 0;
+                    boolean createdAtBlank = w6.b_2.g(rawCreatedAt.charAt(createdAtStartFound ? createdAtEnd : createdAtStart), 32) <= 0;
                     if (!createdAtStartFound) {
                         if (createdAtBlank) {
                             createdAtStart++;
@@ -554,16 +534,14 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         createdAtEnd--;
                     }
                 }
-                String createdAtValue = bo.o(createdAtEnd, 1, string6, createdAtStart);
-                String string7 = rawQuery.getString(rawQuery.getColumnIndex("fav"));
-                w6.b_2.e(string7, "getString(...)");
-                int favEnd = string7.length() - 1;
+                String createdAtValue = bo.o(createdAtEnd, 1, rawCreatedAt, createdAtStart);
+                String rawFav = cursor.getString(cursor.getColumnIndex("fav"));
+                w6.b_2.e(rawFav, "getString(...)");
+                int favEnd = rawFav.length() - 1;
                 boolean favStartFound = false;
                 int favStart = 0;
                 while (favStart <= favEnd) {
-                    int favIndex = favStartFound ? favEnd : favStart;
-                    int favChar = string7.charAt(favIndex);
-                    boolean favBlank = w6.b_2.g(favChar, 32) <= 0;
+                    boolean favBlank = w6.b_2.g(rawFav.charAt(favStartFound ? favEnd : favStart), 32) <= 0;
                     if (!favStartFound) {
                         if (favBlank) {
                             favStart++;
@@ -576,7 +554,7 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                         favEnd--;
                     }
                 }
-                String favoriteValue = bo.o(favEnd, 1, string7, favStart);
+                String favoriteValue = bo.o(favEnd, 1, rawFav, favStart);
                 archiveListItem.createdAt = createdAtValue;
                 archiveListItem.id = idValue;
                 archiveListItem.transText = lang1Value;
@@ -584,50 +562,50 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
                 archiveListItem.langTag1 = tag1Value;
                 archiveListItem.langTag2 = tag2Value;
                 archiveListItem.fav = favoriteValue;
-                arrayList = historyItems;
-                arrayList.add(archiveListItem);
-                rawQuery.moveToNext();
+                items = historyItems;
+                items.add(archiveListItem);
+                cursor.moveToNext();
             }
-            arrayList = historyItems;
-            DatabaseAdapter databaseAdapter4 = this.adapter;
-            if (databaseAdapter4 == null) {
+            items = historyItems;
+            DatabaseAdapter closingAdapter = this.adapter;
+            if (closingAdapter == null) {
                 w6.b_2.u("adp");
                 throw null;
             }
             // The helper is closed after all rows have been copied into items.
-            SQLiteOpenHelper dbHelper = databaseAdapter4.dbHelper;
+            SQLiteOpenHelper dbHelper = closingAdapter.dbHelper;
             w6.b_2.c(dbHelper);
             dbHelper.close();
         } else {
-            arrayList = historyItems;
-            MaterialTextView materialTextView2 = this.historyText;
-            if (materialTextView2 == null) {
+            items = historyItems;
+            MaterialTextView noHistoryText = this.historyText;
+            if (noHistoryText == null) {
                 w6.b_2.u("tvHistory");
                 throw null;
             }
-            materialTextView2.setVisibility(View.VISIBLE);
+            noHistoryText.setVisibility(View.VISIBLE);
             this.adapter.dbHelper.close();
         }
-        rawQuery.close();
+        cursor.close();
         // The same list object is stored globally and handed to the adapter, so changes made
         // through either one are seen by both.
-        AppState.historyList = arrayList;
-        LinearLayoutManager layoutmanager = new LinearLayoutManager(this);
-        RecyclerView recyclerView = this.historyList;
-        if (recyclerView == null) {
+        AppState.historyList = items;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        RecyclerView recycler = this.historyList;
+        if (recycler == null) {
             w6.b_2.u("history_list");
             throw null;
         }
-        recyclerView.setLayoutManager(layoutmanager);
-        ArrayList arrayList2 = AppState.historyList;
-        w6.b_2.c(arrayList2);
-        HistoryAdapter historyadapter = new HistoryAdapter(this, 1, arrayList2);
+        recycler.setLayoutManager(layoutManager);
+        ArrayList rows = AppState.historyList;
+        w6.b_2.c(rows);
+        HistoryAdapter historyAdapter = new HistoryAdapter(this, 1, rows);
         // Row events come back to this activity through the listener. It is set after construction
         // and before the adapter is attached.
-        historyadapter.listener = this;
-        RecyclerView recyclerView2 = this.historyList;
-        if (recyclerView2 != null) {
-            recyclerView2.setAdapter(historyadapter);
+        historyAdapter.listener = this;
+        RecyclerView adapterTarget = this.historyList;
+        if (adapterTarget != null) {
+            adapterTarget.setAdapter(historyAdapter);
         } else {
             w6.b_2.u("history_list");
             throw null;
@@ -648,9 +626,9 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
-        TextView textView = (TextView) nativeAdView.getHeadlineView();
-        w6.b_2.c(textView);
-        textView.setText(nativeAd.d());
+        TextView headlineView = (TextView) nativeAdView.getHeadlineView();
+        w6.b_2.c(headlineView);
+        headlineView.setText(nativeAd.d());
         MediaView mediaView = nativeAdView.getMediaView();
         w6.b_2.c(mediaView);
         mediaView.setMediaContent(nativeAd.e());
@@ -661,24 +639,24 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
             w6.b_2.c(bodyView);
             bodyView.setVisibility(View.INVISIBLE);
         } else {
-            View bodyView2 = nativeAdView.getBodyView();
-            w6.b_2.c(bodyView2);
-            bodyView2.setVisibility(View.VISIBLE);
-            TextView textView2 = (TextView) nativeAdView.getBodyView();
-            w6.b_2.c(textView2);
-            textView2.setText(nativeAd.b());
+            View bodyView = nativeAdView.getBodyView();
+            w6.b_2.c(bodyView);
+            bodyView.setVisibility(View.VISIBLE);
+            TextView bodyText = (TextView) nativeAdView.getBodyView();
+            w6.b_2.c(bodyText);
+            bodyText.setText(nativeAd.b());
         }
         if (nativeAd.c() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             w6.b_2.c(callToActionView);
             callToActionView.setVisibility(View.INVISIBLE);
         } else {
-            View callToActionView2 = nativeAdView.getCallToActionView();
-            w6.b_2.c(callToActionView2);
-            callToActionView2.setVisibility(View.VISIBLE);
-            TextView textView3 = (Button) nativeAdView.getCallToActionView();
-            w6.b_2.c(textView3);
-            textView3.setText(nativeAd.c());
+            View callToActionView = nativeAdView.getCallToActionView();
+            w6.b_2.c(callToActionView);
+            callToActionView.setVisibility(View.VISIBLE);
+            TextView callToActionText = (Button) nativeAdView.getCallToActionView();
+            w6.b_2.c(callToActionText);
+            callToActionText.setText(nativeAd.c());
         }
         // The icon is read from the concrete "in" type rather than through c_2, so this cast
         // requires nativeAd to be that type.
@@ -688,36 +666,36 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
             w6.b_2.c(iconView);
             iconView.setVisibility(View.GONE);
         } else {
-            ImageView imageView = (ImageView) nativeAdView.getIconView();
-            w6.b_2.c(imageView);
-            imageView.setImageDrawable(icon.b);
-            View iconView2 = nativeAdView.getIconView();
-            w6.b_2.c(iconView2);
-            iconView2.setVisibility(View.VISIBLE);
+            ImageView iconImage = (ImageView) nativeAdView.getIconView();
+            w6.b_2.c(iconImage);
+            iconImage.setImageDrawable(icon.b);
+            View iconView = nativeAdView.getIconView();
+            w6.b_2.c(iconView);
+            iconView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.f() == null) {
             View priceView = nativeAdView.getPriceView();
             w6.b_2.c(priceView);
             priceView.setVisibility(View.INVISIBLE);
         } else {
-            View priceView2 = nativeAdView.getPriceView();
-            w6.b_2.c(priceView2);
-            priceView2.setVisibility(View.VISIBLE);
-            TextView textView4 = (TextView) nativeAdView.getPriceView();
-            w6.b_2.c(textView4);
-            textView4.setText(nativeAd.f());
+            View priceView = nativeAdView.getPriceView();
+            w6.b_2.c(priceView);
+            priceView.setVisibility(View.VISIBLE);
+            TextView priceText = (TextView) nativeAdView.getPriceView();
+            w6.b_2.c(priceText);
+            priceText.setText(nativeAd.f());
         }
         if (nativeAd.h() == null) {
             View storeView = nativeAdView.getStoreView();
             w6.b_2.c(storeView);
             storeView.setVisibility(View.INVISIBLE);
         } else {
-            View storeView2 = nativeAdView.getStoreView();
-            w6.b_2.c(storeView2);
-            storeView2.setVisibility(View.VISIBLE);
-            TextView textView5 = (TextView) nativeAdView.getStoreView();
-            w6.b_2.c(textView5);
-            textView5.setText(nativeAd.h());
+            View storeView = nativeAdView.getStoreView();
+            w6.b_2.c(storeView);
+            storeView.setVisibility(View.VISIBLE);
+            TextView storeText = (TextView) nativeAdView.getStoreView();
+            w6.b_2.c(storeText);
+            storeText.setText(nativeAd.h());
         }
         if (nativeAd.g() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
@@ -726,27 +704,27 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
         } else {
             // If the star view is not a RatingBar in the layout, this cast yields null and the
             // rating is skipped, but the view is still shown.
-            RatingBar ratingBar = (RatingBar) nativeAdView.getStarRatingView();
-            if (ratingBar != null) {
+            RatingBar starRatingBar = (RatingBar) nativeAdView.getStarRatingView();
+            if (starRatingBar != null) {
                 Double rating = nativeAd.g();
                 w6.b_2.c(rating);
-                ratingBar.setRating((float) rating.doubleValue());
+                starRatingBar.setRating((float) rating.doubleValue());
             }
-            View starRatingView2 = nativeAdView.getStarRatingView();
-            w6.b_2.c(starRatingView2);
-            starRatingView2.setVisibility(View.VISIBLE);
+            View starRatingView = nativeAdView.getStarRatingView();
+            w6.b_2.c(starRatingView);
+            starRatingView.setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             w6.b_2.c(advertiserView);
             advertiserView.setVisibility(View.INVISIBLE);
         } else {
-            TextView textView6 = (TextView) nativeAdView.getAdvertiserView();
-            w6.b_2.c(textView6);
-            textView6.setText(nativeAd.a());
-            View advertiserView2 = nativeAdView.getAdvertiserView();
-            w6.b_2.c(advertiserView2);
-            advertiserView2.setVisibility(View.VISIBLE);
+            TextView advertiserText = (TextView) nativeAdView.getAdvertiserView();
+            w6.b_2.c(advertiserText);
+            advertiserText.setText(nativeAd.a());
+            View advertiserView = nativeAdView.getAdvertiserView();
+            w6.b_2.c(advertiserView);
+            advertiserView.setVisibility(View.VISIBLE);
         }
         nativeAdView.setNativeAd(nativeAd);
     }

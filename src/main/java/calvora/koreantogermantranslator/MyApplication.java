@@ -6,7 +6,6 @@ import app.handlers.AdapterStatusLogger;
 
 /** The app: starts the ads SDK and gives the translation client the app's settings. */
 public final class MyApplication extends Application {
-    public static int appFlag;
     public static MyApplication instance;
 
     @Override
