@@ -33,7 +33,6 @@ public final class BannerAdRunnable implements Runnable {
         v3.f_2 adRequest;
         v3.g_2 adSize;
         MainActivity mainActivity = activity;
-        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
         // The default branch comes first but handles every variant other than 0, which means the
         // bottom banner; case 0 is the top banner.

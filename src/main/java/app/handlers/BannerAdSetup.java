@@ -31,13 +31,10 @@ public final class BannerAdSetup implements Runnable {
     public final void run() {
         int variant = this.variant;
         TranslateActivity home = this.activity;
-        int bottomDefaultValue;
         Rect bottomBounds;
-        int topDefaultValue;
         Rect topBounds;
         switch (variant) {
             case 0:
-                topDefaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(home, "this$0");
                 // A new banner view is created on every run, replacing whatever the field held, so
                 // the container is always emptied first.
@@ -121,7 +118,6 @@ public final class BannerAdSetup implements Runnable {
             // Any variant other than 0 lands here and drives the bottom container with its own ad
             // unit and remote config key.
             default:
-                bottomDefaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(home, "this$0");
                 home.bottomBannerAd = new v3.i_2(home);
                 home.bottomBannerAd.setAdUnitId(home.getResources().getString(R.string.ads_bannerid));

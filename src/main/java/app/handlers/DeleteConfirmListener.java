@@ -34,11 +34,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         int kind = this.kind;
         final int position = this.position;
         final AppCompatActivity host = this.host;
-        int defaultValue;
-        int defaultZero;
         switch (kind) {
             case 0:
-                defaultValue = FavoriteActivity.DEFAULT_FLAG;
                 w6.b_2.f((FavoriteActivity) host, "this$0");
                 DatabaseAdapter favoritesDb = ((FavoriteActivity) host).database;
                 if (favoritesDb != null) {
@@ -93,7 +90,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
             default:
 
-                defaultZero = HistoryActivity.DEFAULT_ZERO;
                 w6.b_2.f((HistoryActivity) host, "this$0");
                 DatabaseAdapter historyDb = ((HistoryActivity) host).adapter;
                 if (historyDb != null) {

@@ -24,7 +24,6 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity mainActivity = this.activity;
-        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         // The default branch handles every nonzero action and exits the app; only 0 keeps it
         // running.
         switch (this.action) {

@@ -36,7 +36,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         switch(kind)
         {
             case 0:
-                int defaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(activity, "this$0");
                 // Any status but SUCCESS returns silently without speaking.
                 if (status == TextToSpeech.SUCCESS) {
@@ -68,7 +67,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                 return;
             default:
 
-                defaultValue = TranslateActivity.DEFAULT_ZERO;
                 w6.b_2.f(activity, "this$0");
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech inputTts = activity.ttsInput;

@@ -31,7 +31,6 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         MainActivity mainActivity = this.activity;
-        int maxChars = MainActivity.MAX_CHAR_SEVEN;
         w6.b_2.f(mainActivity, "this$0");
         TextToSpeech speaker;
         String utterance;

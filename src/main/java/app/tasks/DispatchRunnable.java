@@ -214,7 +214,6 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 String inputText = (String) this.f$0;
                 MainActivity mainActivity = (MainActivity) this.f$1;
-                int maxChars = MainActivity.MAX_CHAR_SEVEN;
                 NullChecks.checkNotNullParameter(inputText, "$trim");
                 NullChecks.checkNotNullParameter(mainActivity, "this$0");
                 Handler handler = mainActivity.uiHandler;

@@ -72,7 +72,6 @@ import v3.k_2;
  * adapter can call back into this activity.
  */
 public final class FavoriteActivity extends AppCompatActivity implements ItemClickListener {
-    public static final int DEFAULT_FLAG;
     public MaterialTextView emptyStateView;
     public b_2 remoteConfig;
     public a_2 interstitialAd;
@@ -83,11 +82,6 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
     public DatabaseAdapter database;
     public RecyclerView favoriteList;
     public final BackPressedCallback backPressCallback = new BackPressedCallback(this, 1);
-
-    static {
-        // Always 0; nothing else in this class assigns it.
-        DEFAULT_FLAG = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -18,12 +18,7 @@ import f.y0_2;
 import v3.f_2;
 
 public final class FirstActivity extends AppCompatActivity {
-    public static final int START_FLAG;
     public a_2 interstitialAd;
-
-    static {
-        START_FLAG = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -90,8 +90,6 @@ public final class HistoryActivity extends AppCompatActivity implements ItemClic
     public i_2 topBannerAd;
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 2);
 
-    public static final int DEFAULT_ZERO = 0;
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -46,7 +46,6 @@ import f.y0_2;
  * request, with the drawer to the other screens and banner and interstitial ads.
  */
 public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    public static final int MAX_CHAR_SEVEN = 7;
     public ViewGroup adContainerView;
     public ViewGroup topAdContainerView;
     public v3.k_2 bottomAdView;

@@ -24,7 +24,6 @@ import f.y0_2;
  * heart marks or unmarks the row as a favourite.
  */
 public final class TranslateActivity extends AppCompatActivity {
-    public static final int DEFAULT_ZERO = 0;
     public TextToSpeech ttsInput;
     public TextToSpeech ttsOutput;
     public String inputLanguage;
