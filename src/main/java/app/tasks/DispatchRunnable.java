@@ -28,9 +28,9 @@ import concurrent.TaskCompletionSource;
 import experiments.ExperimentHandler;
 import inject.Consumer;
 import inject.Deferred;
+import logging.Logging;
 import messages.ExperimentPayload;
 import profile.ProfileInstallTask;
-import state.AppState;
 import translation.TranslationRequest;
 
 import java.net.URLEncoder;
@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
                 ExperimentPayload experimentPayload = (ExperimentPayload) this.f$1;
                 experimentHandler.getClass();
                 try {
-                    AppState.log("Updating active experiment: " + experimentPayload.toString());
+                    Logging.log("Updating active experiment: " + experimentPayload.toString());
                     AbtIntegration abtIntegration = experimentHandler.abt;
                     ExperimentInfo experimentInfo = new ExperimentInfo(experimentPayload.getExperimentId(), experimentPayload.getVariantId(), experimentPayload.getTriggerEvent(), new Date(experimentPayload.getStartTime()), experimentPayload.getTimeToLive(), experimentPayload.getExpireTime());
                     // Clearing first leaves this payload as the only active experiment.

@@ -33,7 +33,7 @@ import app.handlers.BannerAdRunnable;
 import app.handlers.ConsentUpdateListener;
 import app.handlers.DatabaseAdapter;
 import app.handlers.ExitDialogClickListener;
-import app.handlers.SpeechInitListener2;
+import app.handlers.MainSpeechInitListener;
 import app.handlers.SpeechResultListener;
 import app.handlers.StoreLinkClickListener;
 import app.tasks.DispatchRunnable;
@@ -96,8 +96,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         findViewById(R.id.btnVoice).setOnClickListener(view -> speechInput.launch(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE, settings.getString("speaklan1", "ko"))));
-        findViewById(R.id.btnSpeakInput).setOnClickListener(view -> headerSpeech = new TextToSpeech(this, new SpeechInitListener2(this, 0)));
-        findViewById(R.id.btnSpeakOutput).setOnClickListener(view -> footerSpeech = new TextToSpeech(this, new SpeechInitListener2(this, 1)));
+        findViewById(R.id.btnSpeakInput).setOnClickListener(view -> headerSpeech = new TextToSpeech(this, new MainSpeechInitListener(this, 0)));
+        findViewById(R.id.btnSpeakOutput).setOnClickListener(view -> footerSpeech = new TextToSpeech(this, new MainSpeechInitListener(this, 1)));
         findViewById(R.id.btnOtherApp).setOnClickListener(new StoreLinkClickListener(this, 0));
 
         topAdContainerView.post(new BannerAdRunnable(this, 0));

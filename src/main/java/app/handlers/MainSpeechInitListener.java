@@ -18,12 +18,12 @@ import calvora.koreantogermantranslator.R;
  * output on TTS 2. Falls back to a "language not supported" toast when the chosen locale is
  * unsupported by the engine.
  */
-public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
+public final class MainSpeechInitListener implements TextToSpeech.OnInitListener {
 
     public final MainActivity activity;
     public final int slot;
 
-    public SpeechInitListener2(MainActivity activity, int slot) {
+    public MainSpeechInitListener(MainActivity activity, int slot) {
         this.slot = slot;
         this.activity = activity;
     }
