@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -33,7 +34,7 @@ import calvora.koreantogermantranslator.SettingsActivity;
  * One class serving many callback roles; kind records which role this instance plays and target is
  * cast to the type that role expects.
  */
-public final class ServiceAdapter implements EventLogger, accessibility.ViewCommand, internal.MenuCallback, inject.Provider, actions.Action, functions.Function, channel.DefaultPortProvider, subscription.OnSubscribe, sockets.SocketFactory {
+public final class ServiceAdapter implements EventLogger, accessibility.ViewCommand, MenuBuilder.Callback, inject.Provider, actions.Action, functions.Function, channel.DefaultPortProvider, subscription.OnSubscribe, sockets.SocketFactory {
     public int kind;
     public Object target;
 
@@ -183,11 +184,11 @@ public final class ServiceAdapter implements EventLogger, accessibility.ViewComm
     }
 
     @Override
-    public final void onMenuModeChange(internal.MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
-    public final boolean onNavigationItemSelected(internal.MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // Returns false and does nothing when no listener is set. target is the navigation
         // view's item listener, handed in by MainActivity.
         NavigationView.OnNavigationItemSelectedListener onNavigationItemSelectedListener = (NavigationView.OnNavigationItemSelectedListener) this.target;

@@ -120,7 +120,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        return new ServiceAdapter(this, 0).onNavigationItemSelected(null, item);
+        return new ServiceAdapter(this, 0).onMenuItemSelected(null, item);
     }
 
     /** After a screen is opened from the drawer, shows the interstitial once one has loaded. */

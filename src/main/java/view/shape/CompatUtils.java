@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 
-import j.MenuCallback;
-import j.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,7 +30,7 @@ import s2.DelegatingLoader;
  * One class fills several callback roles. `type` is fixed at construction and selects the branch
  * in handleThrowable, provide and build. The no-argument constructor uses 8.
  */
-public class CompatUtils implements MenuCallback, k1.TaskCallback, q1.HelperFactory, r2.ResourceCallback, s2.LoaderFactory, s2.FileOpener, v6.ValueProvider {
+public class CompatUtils implements MenuPresenter.Callback, k1.TaskCallback, q1.HelperFactory, r2.ResourceCallback, s2.LoaderFactory, s2.FileOpener, v6.ValueProvider {
     public static CompatUtils INSTANCE;
     public static Field viewFlagsField;
     public static boolean viewFlagsChecked;
@@ -186,11 +186,11 @@ public class CompatUtils implements MenuCallback, k1.TaskCallback, q1.HelperFact
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
