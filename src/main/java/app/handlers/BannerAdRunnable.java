@@ -53,7 +53,7 @@ public final class BannerAdRunnable implements Runnable {
                         bottomHost.addView(mainActivity.bottomAdView);
                         // API 30 added WindowMetrics; older releases fall back to the deprecated
                         // Display.getMetrics path below.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             WindowMetrics bottomWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
                             w6.b_2.e(bottomWindowMetrics, "getCurrentWindowMetrics(...)");
                             Rect bottomBounds = bottomWindowMetrics.getBounds();
@@ -138,7 +138,7 @@ public final class BannerAdRunnable implements Runnable {
                     ViewGroup topHost = mainActivity.topAdContainerView;
                     if (topHost != null) {
                         topHost.addView(mainActivity.topAdView);
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             WindowMetrics topWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
                             w6.b_2.e(topWindowMetrics, "getCurrentWindowMetrics(...)");
                             Rect topBounds = topWindowMetrics.getBounds();

@@ -59,7 +59,7 @@ public final class BannerAdSetup implements Runnable {
                 v3.g_2 topAdSize;
                 // From API 30 on, the window bounds come from WindowMetrics; older releases read
                 // DisplayMetrics from the default display instead.
-                if (topSdkInt >= 30) {
+                if (topSdkInt >= Build.VERSION_CODES.R) {
                     WindowMetrics topWindowMetrics = home.getWindowManager().getCurrentWindowMetrics();
                     w6.b_2.e(topWindowMetrics, "getCurrentWindowMetrics(...)");
                     topBounds = topWindowMetrics.getBounds();
@@ -136,7 +136,7 @@ public final class BannerAdSetup implements Runnable {
                 }
                 int bottomSdkInt = Build.VERSION.SDK_INT;
                 v3.g_2 bottomAdSize;
-                if (bottomSdkInt >= 30) {
+                if (bottomSdkInt >= Build.VERSION_CODES.R) {
                     WindowMetrics bottomWindowMetrics = home.getWindowManager().getCurrentWindowMetrics();
                     w6.b_2.e(bottomWindowMetrics, "getCurrentWindowMetrics(...)");
                     bottomBounds = bottomWindowMetrics.getBounds();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -77,14 +78,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 String sourceText = b5.x_2.a0(String.valueOf(((HistoryItem) this.items.get(position)).transText));
                 MaterialTextView transTextView = favoriteViewHolder.transTextView;
                 transTextView.setText(sourceText);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared text size scales with the
-                // user's font setting.
-                transTextView.setTextSize(2, AppState.textSize);
+                // The shared text size is in sp, so it scales with the user's font setting.
+                transTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppState.textSize);
                 transTextView.setTextColor(ContextCompat.getColor(context, R.color.black));
                 String translatedText = ((HistoryItem) this.items.get(position)).translatedText;
                 MaterialTextView translatedTextView = favoriteViewHolder.translatedTextView;
                 translatedTextView.setText(translatedText);
-                translatedTextView.setTextSize(2, AppState.textSize);
+                translatedTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppState.textSize);
                 translatedTextView.setTextColor(ContextCompat.getColor(context, R.color.purple_700));
                 // "source --> target" with each language name in its own colour
                 SpannableStringBuilder langLabel = new SpannableStringBuilder();
@@ -114,12 +114,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 String historySourceText = b5.x_2.a0(String.valueOf(((HistoryItem) rows.get(position)).transText));
                 MaterialTextView historyTransView = historyViewHolder.transText;
                 historyTransView.setText(historySourceText);
-                historyTransView.setTextSize(2, AppState.textSize);
+                historyTransView.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppState.textSize);
                 historyTransView.setTextColor(ContextCompat.getColor(ctx, R.color.black));
                 String historyTranslatedText = ((HistoryItem) rows.get(position)).translatedText;
                 MaterialTextView historyTranslatedView = historyViewHolder.translatedText;
                 historyTranslatedView.setText(historyTranslatedText);
-                historyTranslatedView.setTextSize(2, AppState.textSize);
+                historyTranslatedView.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppState.textSize);
                 historyTranslatedView.setTextColor(ContextCompat.getColor(ctx, R.color.purple_700));
                 SpannableStringBuilder historyLangLabel = new SpannableStringBuilder();
                 SpannableString historySourcePart = new SpannableString(toLanguageName(((HistoryItem) rows.get(position)).langTag1) + " --> ");

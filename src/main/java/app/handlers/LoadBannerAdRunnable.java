@@ -45,7 +45,7 @@ public final class LoadBannerAdRunnable implements Runnable {
                     activity.adTopViewContainer.addView(activity.topBannerAd);
                     v3.g_2 adSize;
                     // Use the container width, or the window width while it has not been laid out yet
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
                         float width = activity.adTopViewContainer.getWidth();
                         // The ad size takes a width in dp. For example, a 1080 px width at density
@@ -86,7 +86,7 @@ public final class LoadBannerAdRunnable implements Runnable {
                     activity.adContainerView.addView(activity.bottomBannerAd);
                     v3.g_2 adSize;
                     // Same width logic as the top banner, measured on the bottom container.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
                         float width = activity.adContainerView.getWidth();
                         adSize = v3.g_2.a(activity,

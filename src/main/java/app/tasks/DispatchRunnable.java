@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                 Handler handler;
                 // Both branches post to the main looper; only the way the handler is built differs
                 // by API level.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());
@@ -226,7 +226,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // The URLEncoder.encode overload that takes a Charset exists only from API 33,
                     // so on older devices the text is passed on unencoded.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         text = URLEncoder.encode(text, StandardCharsets.UTF_8);
                         NullChecks.checkNotNullExpressionValue(text, "encode(...)");
                     }

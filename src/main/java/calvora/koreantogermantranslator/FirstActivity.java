@@ -30,7 +30,7 @@ public final class FirstActivity extends AppCompatActivity {
         try {
             // Only API 32 and above use the system splash exit listener. API 31 and below use the
             // layout and a fixed 5000 ms delay.
-            if (Build.VERSION.SDK_INT > 31) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
                 getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
             } else {
                 setContentView(R.layout.activity_splash);
