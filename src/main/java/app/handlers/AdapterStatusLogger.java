@@ -2,8 +2,6 @@ package app.handlers;
 
 import java.util.Map;
 
-import calvora.koreantogermantranslator.MyApplication;
-
 /**
  * Walks the per-mediation-adapter initialization status reported by the ads SDK.
  * Each status is read but not used.

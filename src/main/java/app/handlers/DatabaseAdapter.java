@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-
 /** Opens the app's database for the screens that read, save or delete translations. */
 public final class DatabaseAdapter {
     public final Context context;

@@ -39,15 +39,15 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
     public HistoryViewHolder(HistoryAdapter historyAdapter, View view) {
         super(view);
         this.adapter = historyAdapter;
-        this.transText = (MaterialTextView) view.findViewById(R.id.transText);
-        this.translatedText = (MaterialTextView) view.findViewById(R.id.translatedText);
+        this.transText = view.findViewById(R.id.transText);
+        this.translatedText = view.findViewById(R.id.translatedText);
         // The delete icon is not stored as a field. Its clicks go through this holder's onClick
         // and are told apart by view id.
-        ShapeableImageView choiceImage = (ShapeableImageView) view.findViewById(R.id.delete);
-        this.fav = (ShapeableImageView) view.findViewById(R.id.fav);
-        this.createdAt = (MaterialTextView) view.findViewById(R.id.created_at);
-        this.lang = (MaterialTextView) view.findViewById(R.id.lang);
-        this.viewColor = (ShapeableImageView) view.findViewById(R.id.viewcolor);
+        ShapeableImageView choiceImage = view.findViewById(R.id.delete);
+        this.fav = view.findViewById(R.id.fav);
+        this.createdAt = view.findViewById(R.id.created_at);
+        this.lang = view.findViewById(R.id.lang);
+        this.viewColor = view.findViewById(R.id.viewcolor);
         view.setOnClickListener(this);
         choiceImage.setOnClickListener(this);
     }
@@ -73,8 +73,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
                 // The dialog cannot be cancelled by tapping outside it, so the only way out is Yes
                 // or No, both of which restore the banners.
                 dialogBuilder.setCancelable(false);
-                // 8 is View.GONE. The banners are hidden while the native ad shows inside the
-                // dialog.
+                // The banners are hidden while the native ad shows inside the dialog.
                 historyActivity.adContainerView.setVisibility(View.GONE);
                 historyActivity.adTopViewContainer.setVisibility(View.GONE);
                 String adUnitId = historyActivity.getResources().getString(R.string.admob_native);

@@ -266,9 +266,8 @@ public final class MessageHandler extends Handler {
                 row.put("fav", "0");
                 SQLiteDatabase database = insertAdapter.database;
                 NullChecks.checkNotNull(database);
-                // 5 is SQLiteDatabase.CONFLICT_REPLACE: a row that violates a constraint is
-                // replaced by this one.
-                database.insertWithOnConflict("translator", null, row, 5);
+                // A row that violates a constraint is replaced by this one.
+                database.insertWithOnConflict("translator", null, row, SQLiteDatabase.CONFLICT_REPLACE);
                 DatabaseAdapter closeAdapter = activity.adp;
                 if (closeAdapter == null) {
                     NullChecks.throwUninitializedProperty("adp");

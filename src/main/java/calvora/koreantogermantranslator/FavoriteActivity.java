@@ -65,7 +65,6 @@ import p8.b_2;
 import v3.f_2;
 import v3.k_2;
 
-
 /**
  * Lists the rows of the translator table marked as favorite. Banner ads are started, paused,
  * resumed and released along with the activity lifecycle. Implements ItemListener so the list
@@ -499,7 +498,7 @@ public final class FavoriteActivity extends AppCompatActivity implements ItemCli
         headlineView.setText(nativeAd.d());
         MediaView mediaView = adView.getMediaView();
         mediaView.setMediaContent(nativeAd.e());
-        // A missing text asset uses INVISIBLE (4), which keeps its space in the layout.
+        // A missing text asset uses INVISIBLE, which keeps its space in the layout.
         if (nativeAd.b() == null) {
             View bodyView = adView.getBodyView();
             bodyView.setVisibility(View.INVISIBLE);
